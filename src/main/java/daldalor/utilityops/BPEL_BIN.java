@@ -1,0 +1,252 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+/**
+ * Process class. It lists the UtilService operations that can start an instance, sets up the root
+ * scope and assembles the node map from the BIN chunk classes.
+ */
+public final class BPEL_BIN extends BPEL1Process
+{
+    /**
+     * Default constructor.
+     */
+    public BPEL_BIN() {
+        setFlavor(0);
+        setCompilerVersion("v12.1.4");
+    }
+
+    /**
+     * The length must equal the number of entries filled below (indexes 0 to 26). Adding an
+     * operation without growing the array throws ArrayIndexOutOfBoundsException during class
+     * initialization. A slot left unfilled stays null.
+     */
+    private static InitiationInfo[] initiationInfos = new InitiationInfo[27];
+
+    static
+    {
+        // Each entry names one operation on partner link UtilService. All 27 entries share the
+        // same two QNames, so only the operation name varies.
+        InitiationInfo initiationInfo = new InitiationInfo(
+                "FindMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[0] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "LoadMeterIndex", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[1] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[2] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetMeterByMACID", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[3] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetDeviceStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[4] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetDeviceStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[5] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "IsMeterDefined", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[6] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "IsMACIDDefined", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[7] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "AddMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[8] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "RemoveMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[9] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetMACID", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[10] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetMACID", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[11] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetConnectionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[12] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetConnectionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[13] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[14] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[15] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "ReadScalarMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[16] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "AddMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[17] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "RemoveMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[18] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "ViewAuditTrail", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[19] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "IsCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[20] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[21] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetGroupMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[22] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetVoltage", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[23] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "IsVoltagePresent", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[24] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "SetJobExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[25] = initiationInfo;
+        initiationInfo = new InitiationInfo(
+                "GetJobExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
+                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+        initiationInfos[26] = initiationInfo;
+    }
+
+    /**
+     * This returns the shared static array itself. A caller that writes into it changes it for
+     * every instance of this class.
+     */
+    public InitiationInfo[] getInitiationInfos()
+    {
+        return initiationInfos;
+    }
+
+    /**
+     * Initialize the root scope.
+     *
+     * @param  scope   scope
+     * @param  context context
+     * @throws com.collaxa.cube.CubeException
+     */
+    public void initRootScope(IScope scope, ICubeContext context)
+        throws CubeException
+    {
+        L2.initPartnerLinks_30( scope, context );
+
+        L2.initVariables_33( scope, context, this );
+
+        L2.initCorrelationSets_36( scope, context );
+
+        // initPropertyAliases_39 receives the same set object that was passed to declareAndSet, so
+        // the aliases it adds land in that object.
+        HashSet aliases = new HashSet();
+        scope.declareAndSet( "__correlationAliases", aliases );
+
+        L2.initPropertyAliases_39( scope, context, aliases );
+    }
+
+    /**
+     * Build the cubemap.
+     */
+    protected void buildMaps(ICubeContext context)
+        throws CubeException
+    {
+        BPELCubeMap cubeMap = new BPELCubeMap( 868 );
+        cubeMap.setCubeProcess( this );
+
+        // All chunks, BIN0 to BIN26, add into this one map. A token in one chunk may name a node
+        // added by another, so the map is complete only after the last chunk has run.
+        BIN0.addMaps$process( cubeMap, context );
+
+        BIN1.addMaps$process( cubeMap, context );
+
+        BIN2.addMaps$process( cubeMap, context );
+
+        BIN3.addMaps$process( cubeMap, context );
+
+        BIN4.addMaps$process( cubeMap, context );
+
+        BIN5.addMaps$process( cubeMap, context );
+
+        BIN6.addMaps$process( cubeMap, context );
+
+        BIN7.addMaps$process( cubeMap, context );
+
+        BIN8.addMaps$process( cubeMap, context );
+
+        BIN9.addMaps$process( cubeMap, context );
+
+        BIN10.addMaps$process( cubeMap, context );
+
+        BIN11.addMaps$process( cubeMap, context );
+
+        BIN12.addMaps$process( cubeMap, context );
+
+        BIN13.addMaps$process( cubeMap, context );
+
+        BIN14.addMaps$process( cubeMap, context );
+
+        BIN15.addMaps$process( cubeMap, context );
+
+        BIN16.addMaps$process( cubeMap, context );
+
+        BIN17.addMaps$process( cubeMap, context );
+
+        BIN18.addMaps$process( cubeMap, context );
+
+        BIN19.addMaps$process( cubeMap, context );
+
+        BIN20.addMaps$process( cubeMap, context );
+
+        BIN21.addMaps$process( cubeMap, context );
+
+        BIN22.addMaps$process( cubeMap, context );
+
+        BIN23.addMaps$process( cubeMap, context );
+
+        BIN24.addMaps$process( cubeMap, context );
+
+        BIN25.addMaps$process( cubeMap, context );
+
+        // BIN26 runs last. It adds the scope's fault handlers, the GetJobExecutionStatus reply and
+        // the compensation handler.
+        BIN26.addMaps$process( cubeMap, context );
+
+        // The finished map is registered under "process", the name the chunk methods carry. This
+        // happens only after every chunk has added its nodes.
+        mMethods.put( "process", CubeMapFactory.create( cubeMap, context ) );
+    }
+}
