@@ -128,12 +128,12 @@ class BIN0 {
     bpOnMessageNode0.setPartnerLinkName("UtilService");
     bpOnMessageNode0.setOperationName("FindMeters");
     bpOnMessageNode0.setVariableName("findMetersInputVariable");
-    bpOnMessageNode0.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+    bpOnMessageNode0.setInputMessageType(UtilityConstants.FIND_METERS_INPUT_QNAME);
     // Two-way marks the operation as request-response, so the caller waits for a reply on the same
     // operation.
     bpOnMessageNode0.setIsTwoWay(true);
-    bpOnMessageNode0.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
-    bpOnMessageNode0.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode0.setInputElementType(UtilityConstants.FIND_METERS_REQUEST_QNAME);
+    bpOnMessageNode0.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode0.setMyRole("Util");
     // Read-only is false on every branch, so each branch may write to its own input variable after
     // receipt.
@@ -149,10 +149,10 @@ class BIN0 {
     bpOnMessageNode1.setPartnerLinkName("UtilService");
     bpOnMessageNode1.setOperationName("LoadMeterIndex");
     bpOnMessageNode1.setVariableName("loadMeterIndexInputVariable");
-    bpOnMessageNode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    bpOnMessageNode1.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
     bpOnMessageNode1.setIsTwoWay(true);
-    bpOnMessageNode1.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexRequest_b);
-    bpOnMessageNode1.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode1.setInputElementType(UtilityConstants.LOAD_METER_INDEX_REQUEST_QNAME);
+    bpOnMessageNode1.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode1.setMyRole("Util");
     bpOnMessageNode1.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode2 = new BPEL1OnMessageNode();//BpOMs2
@@ -166,10 +166,10 @@ class BIN0 {
     bpOnMessageNode2.setPartnerLinkName("UtilService");
     bpOnMessageNode2.setOperationName("GetMeter");
     bpOnMessageNode2.setVariableName("getMeterInputVariable");
-    bpOnMessageNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d);
+    bpOnMessageNode2.setInputMessageType(UtilityConstants.GET_METER_INPUT_QNAME);
     bpOnMessageNode2.setIsTwoWay(true);
-    bpOnMessageNode2.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f);
-    bpOnMessageNode2.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode2.setInputElementType(UtilityConstants.GET_METER_REQUEST_QNAME);
+    bpOnMessageNode2.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode2.setMyRole("Util");
     bpOnMessageNode2.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode3 = new BPEL1OnMessageNode();//BpOMs3
@@ -183,10 +183,10 @@ class BIN0 {
     bpOnMessageNode3.setPartnerLinkName("UtilService");
     bpOnMessageNode3.setOperationName("GetMeterByMACID");
     bpOnMessageNode3.setVariableName("getMeterByMACIDInputVariable");
-    bpOnMessageNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_h);
+    bpOnMessageNode3.setInputMessageType(UtilityConstants.GET_METER_BY_MACID_INPUT_QNAME);
     bpOnMessageNode3.setIsTwoWay(true);
-    bpOnMessageNode3.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDRequest_j);
-    bpOnMessageNode3.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode3.setInputElementType(UtilityConstants.GET_METER_BY_MACID_REQUEST_QNAME);
+    bpOnMessageNode3.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode3.setMyRole("Util");
     bpOnMessageNode3.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode4 = new BPEL1OnMessageNode();//BpOMs4
@@ -200,10 +200,10 @@ class BIN0 {
     bpOnMessageNode4.setPartnerLinkName("UtilService");
     bpOnMessageNode4.setOperationName("GetDeviceStatus");
     bpOnMessageNode4.setVariableName("getDeviceStatusInputVariable");
-    bpOnMessageNode4.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusInput_l);
+    bpOnMessageNode4.setInputMessageType(UtilityConstants.GET_DEVICE_STATUS_INPUT_QNAME);
     bpOnMessageNode4.setIsTwoWay(true);
-    bpOnMessageNode4.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusRequest_n);
-    bpOnMessageNode4.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode4.setInputElementType(UtilityConstants.GET_DEVICE_STATUS_REQUEST_QNAME);
+    bpOnMessageNode4.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode4.setMyRole("Util");
     bpOnMessageNode4.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode5 = new BPEL1OnMessageNode();//BpOMs5
@@ -217,10 +217,10 @@ class BIN0 {
     bpOnMessageNode5.setPartnerLinkName("UtilService");
     bpOnMessageNode5.setOperationName("SetDeviceStatus");
     bpOnMessageNode5.setVariableName("setDeviceStatusInputVariable");
-    bpOnMessageNode5.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusInput_p);
+    bpOnMessageNode5.setInputMessageType(UtilityConstants.SET_DEVICE_STATUS_INPUT_QNAME);
     bpOnMessageNode5.setIsTwoWay(true);
-    bpOnMessageNode5.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusRequest_r);
-    bpOnMessageNode5.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode5.setInputElementType(UtilityConstants.SET_DEVICE_STATUS_REQUEST_QNAME);
+    bpOnMessageNode5.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode5.setMyRole("Util");
     bpOnMessageNode5.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode6 = new BPEL1OnMessageNode();//BpOMs6
@@ -237,10 +237,10 @@ class BIN0 {
     // "meterDefinedInputVariable", and IsVoltagePresent uses "isVoltagePresentInputVariable" with
     // IsVoltage message types, so copy each name as it stands rather than deriving it.
     bpOnMessageNode6.setVariableName("meterDefinedInputVariable");
-    bpOnMessageNode6.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_t);
+    bpOnMessageNode6.setInputMessageType(UtilityConstants.IS_METER_DEFINED_INPUT_QNAME);
     bpOnMessageNode6.setIsTwoWay(true);
-    bpOnMessageNode6.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_v);
-    bpOnMessageNode6.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode6.setInputElementType(UtilityConstants.IS_METER_DEFINED_REQUEST_QNAME);
+    bpOnMessageNode6.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode6.setMyRole("Util");
     bpOnMessageNode6.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode7 = new BPEL1OnMessageNode();//BpOMs7
@@ -254,10 +254,10 @@ class BIN0 {
     bpOnMessageNode7.setPartnerLinkName("UtilService");
     bpOnMessageNode7.setOperationName("IsMACIDDefined");
     bpOnMessageNode7.setVariableName("macIDDefinedInputVariable");
-    bpOnMessageNode7.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedInput_x);
+    bpOnMessageNode7.setInputMessageType(UtilityConstants.IS_MACID_DEFINED_INPUT_QNAME);
     bpOnMessageNode7.setIsTwoWay(true);
-    bpOnMessageNode7.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedRequest_z);
-    bpOnMessageNode7.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode7.setInputElementType(UtilityConstants.IS_MACID_DEFINED_REQUEST_QNAME);
+    bpOnMessageNode7.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode7.setMyRole("Util");
     bpOnMessageNode7.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode8 = new BPEL1OnMessageNode();//BpOMs8
@@ -271,10 +271,10 @@ class BIN0 {
     bpOnMessageNode8.setPartnerLinkName("UtilService");
     bpOnMessageNode8.setOperationName("AddMeters");
     bpOnMessageNode8.setVariableName("addMetersInputVariable");
-    bpOnMessageNode8.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersInput_11);
+    bpOnMessageNode8.setInputMessageType(UtilityConstants.ADD_METERS_INPUT_QNAME);
     bpOnMessageNode8.setIsTwoWay(true);
-    bpOnMessageNode8.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersRequest_13);
-    bpOnMessageNode8.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode8.setInputElementType(UtilityConstants.ADD_METERS_REQUEST_QNAME);
+    bpOnMessageNode8.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode8.setMyRole("Util");
     bpOnMessageNode8.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode9 = new BPEL1OnMessageNode();//BpOMs9
@@ -288,10 +288,10 @@ class BIN0 {
     bpOnMessageNode9.setPartnerLinkName("UtilService");
     bpOnMessageNode9.setOperationName("RemoveMeter");
     bpOnMessageNode9.setVariableName("removeMeterInputVariable");
-    bpOnMessageNode9.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterInput_15);
+    bpOnMessageNode9.setInputMessageType(UtilityConstants.REMOVE_METER_INPUT_QNAME);
     bpOnMessageNode9.setIsTwoWay(true);
-    bpOnMessageNode9.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterRequest_17);
-    bpOnMessageNode9.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode9.setInputElementType(UtilityConstants.REMOVE_METER_REQUEST_QNAME);
+    bpOnMessageNode9.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode9.setMyRole("Util");
     bpOnMessageNode9.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode10 = new BPEL1OnMessageNode();//BpOMs10
@@ -305,10 +305,10 @@ class BIN0 {
     bpOnMessageNode10.setPartnerLinkName("UtilService");
     bpOnMessageNode10.setOperationName("SetMACID");
     bpOnMessageNode10.setVariableName("setMACIDInputVariable");
-    bpOnMessageNode10.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDInput_19);
+    bpOnMessageNode10.setInputMessageType(UtilityConstants.SET_MACID_INPUT_QNAME);
     bpOnMessageNode10.setIsTwoWay(true);
-    bpOnMessageNode10.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDRequest_1b);
-    bpOnMessageNode10.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode10.setInputElementType(UtilityConstants.SET_MACID_REQUEST_QNAME);
+    bpOnMessageNode10.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode10.setMyRole("Util");
     bpOnMessageNode10.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode11 = new BPEL1OnMessageNode();//BpOMs11
@@ -322,10 +322,10 @@ class BIN0 {
     bpOnMessageNode11.setPartnerLinkName("UtilService");
     bpOnMessageNode11.setOperationName("GetMACID");
     bpOnMessageNode11.setVariableName("getMACIDInputVariable");
-    bpOnMessageNode11.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDInput_1d);
+    bpOnMessageNode11.setInputMessageType(UtilityConstants.GET_MACID_INPUT_QNAME);
     bpOnMessageNode11.setIsTwoWay(true);
-    bpOnMessageNode11.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDRequest_1f);
-    bpOnMessageNode11.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode11.setInputElementType(UtilityConstants.GET_MACID_REQUEST_QNAME);
+    bpOnMessageNode11.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode11.setMyRole("Util");
     bpOnMessageNode11.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode12 = new BPEL1OnMessageNode();//BpOMs12
@@ -339,10 +339,10 @@ class BIN0 {
     bpOnMessageNode12.setPartnerLinkName("UtilService");
     bpOnMessageNode12.setOperationName("SetConnectionStatus");
     bpOnMessageNode12.setVariableName("setConnectionStatusInputVariable");
-    bpOnMessageNode12.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusInput_1h);
+    bpOnMessageNode12.setInputMessageType(UtilityConstants.SET_CONNECTION_STATUS_INPUT_QNAME);
     bpOnMessageNode12.setIsTwoWay(true);
-    bpOnMessageNode12.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusRequest_1j);
-    bpOnMessageNode12.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode12.setInputElementType(UtilityConstants.SET_CONNECTION_STATUS_REQUEST_QNAME);
+    bpOnMessageNode12.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode12.setMyRole("Util");
     bpOnMessageNode12.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode13 = new BPEL1OnMessageNode();//BpOMs13
@@ -356,10 +356,10 @@ class BIN0 {
     bpOnMessageNode13.setPartnerLinkName("UtilService");
     bpOnMessageNode13.setOperationName("GetConnectionStatus");
     bpOnMessageNode13.setVariableName("getConnectionStatusInputVariable");
-    bpOnMessageNode13.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusInput_1l);
+    bpOnMessageNode13.setInputMessageType(UtilityConstants.GET_CONNECTION_STATUS_INPUT_QNAME);
     bpOnMessageNode13.setIsTwoWay(true);
-    bpOnMessageNode13.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusRequest_1n);
-    bpOnMessageNode13.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode13.setInputElementType(UtilityConstants.GET_CONNECTION_STATUS_REQUEST_QNAME);
+    bpOnMessageNode13.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode13.setMyRole("Util");
     bpOnMessageNode13.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode14 = new BPEL1OnMessageNode();//BpOMs14
@@ -373,10 +373,10 @@ class BIN0 {
     bpOnMessageNode14.setPartnerLinkName("UtilService");
     bpOnMessageNode14.setOperationName("SetExecutionStatus");
     bpOnMessageNode14.setVariableName("setExecutionStatusInputVariable");
-    bpOnMessageNode14.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusInput_1p);
+    bpOnMessageNode14.setInputMessageType(UtilityConstants.SET_EXECUTION_STATUS_INPUT_QNAME);
     bpOnMessageNode14.setIsTwoWay(true);
-    bpOnMessageNode14.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusRequest_1r);
-    bpOnMessageNode14.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode14.setInputElementType(UtilityConstants.SET_EXECUTION_STATUS_REQUEST_QNAME);
+    bpOnMessageNode14.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode14.setMyRole("Util");
     bpOnMessageNode14.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode15 = new BPEL1OnMessageNode();//BpOMs15
@@ -390,10 +390,10 @@ class BIN0 {
     bpOnMessageNode15.setPartnerLinkName("UtilService");
     bpOnMessageNode15.setOperationName("GetExecutionStatus");
     bpOnMessageNode15.setVariableName("getExecutionStatusInputVariable");
-    bpOnMessageNode15.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusInput_1t);
+    bpOnMessageNode15.setInputMessageType(UtilityConstants.GET_EXECUTION_STATUS_INPUT_QNAME);
     bpOnMessageNode15.setIsTwoWay(true);
-    bpOnMessageNode15.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusRequest_1v);
-    bpOnMessageNode15.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode15.setInputElementType(UtilityConstants.GET_EXECUTION_STATUS_REQUEST_QNAME);
+    bpOnMessageNode15.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode15.setMyRole("Util");
     bpOnMessageNode15.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode16 = new BPEL1OnMessageNode();//BpOMs16
@@ -407,10 +407,10 @@ class BIN0 {
     bpOnMessageNode16.setPartnerLinkName("UtilService");
     bpOnMessageNode16.setOperationName("ReadScalarMeter");
     bpOnMessageNode16.setVariableName("readScalarMeterInputVariable");
-    bpOnMessageNode16.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1x);
+    bpOnMessageNode16.setInputMessageType(UtilityConstants.READ_SCALAR_METER_INPUT_QNAME);
     bpOnMessageNode16.setIsTwoWay(true);
-    bpOnMessageNode16.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_1z);
-    bpOnMessageNode16.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode16.setInputElementType(UtilityConstants.READ_SCALAR_METER_REQUEST_QNAME);
+    bpOnMessageNode16.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode16.setMyRole("Util");
     bpOnMessageNode16.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode17 = new BPEL1OnMessageNode();//BpOMs17
@@ -424,10 +424,10 @@ class BIN0 {
     bpOnMessageNode17.setPartnerLinkName("UtilService");
     bpOnMessageNode17.setOperationName("AddMeterChannel");
     bpOnMessageNode17.setVariableName("addMeterChannelInputVariable");
-    bpOnMessageNode17.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelInput_21);
+    bpOnMessageNode17.setInputMessageType(UtilityConstants.ADD_METER_CHANNEL_INPUT_QNAME);
     bpOnMessageNode17.setIsTwoWay(true);
-    bpOnMessageNode17.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelRequest_23);
-    bpOnMessageNode17.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode17.setInputElementType(UtilityConstants.ADD_METER_CHANNEL_REQUEST_QNAME);
+    bpOnMessageNode17.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode17.setMyRole("Util");
     bpOnMessageNode17.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode18 = new BPEL1OnMessageNode();//BpOMs18
@@ -441,10 +441,10 @@ class BIN0 {
     bpOnMessageNode18.setPartnerLinkName("UtilService");
     bpOnMessageNode18.setOperationName("RemoveMeterChannel");
     bpOnMessageNode18.setVariableName("removeMeterChannelInputVariable");
-    bpOnMessageNode18.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelInput_25);
+    bpOnMessageNode18.setInputMessageType(UtilityConstants.REMOVE_METER_CHANNEL_INPUT_QNAME);
     bpOnMessageNode18.setIsTwoWay(true);
-    bpOnMessageNode18.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelRequest_27);
-    bpOnMessageNode18.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode18.setInputElementType(UtilityConstants.REMOVE_METER_CHANNEL_REQUEST_QNAME);
+    bpOnMessageNode18.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode18.setMyRole("Util");
     bpOnMessageNode18.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode19 = new BPEL1OnMessageNode();//BpOMs19
@@ -461,10 +461,10 @@ class BIN0 {
     bpOnMessageNode19.setPartnerLinkName("UtilService");
     bpOnMessageNode19.setOperationName("ViewAuditTrail");
     bpOnMessageNode19.setVariableName("viewAuditTrailInputVariable");
-    bpOnMessageNode19.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailInput_29);
+    bpOnMessageNode19.setInputMessageType(UtilityConstants.VIEW_AUDIT_TRAIL_INPUT_QNAME);
     bpOnMessageNode19.setIsTwoWay(true);
-    bpOnMessageNode19.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailRequest_2b);
-    bpOnMessageNode19.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode19.setInputElementType(UtilityConstants.VIEW_AUDIT_TRAIL_REQUEST_QNAME);
+    bpOnMessageNode19.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode19.setMyRole("Util");
     bpOnMessageNode19.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode20 = new BPEL1OnMessageNode();//BpOMs20
@@ -478,10 +478,10 @@ class BIN0 {
     bpOnMessageNode20.setPartnerLinkName("UtilService");
     bpOnMessageNode20.setOperationName("IsCommissioned");
     bpOnMessageNode20.setVariableName("isCommissionedInputVariable");
-    bpOnMessageNode20.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_2d);
+    bpOnMessageNode20.setInputMessageType(UtilityConstants.IS_COMMISSIONED_INPUT_QNAME);
     bpOnMessageNode20.setIsTwoWay(true);
-    bpOnMessageNode20.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_2f);
-    bpOnMessageNode20.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode20.setInputElementType(UtilityConstants.IS_COMMISSIONED_REQUEST_QNAME);
+    bpOnMessageNode20.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode20.setMyRole("Util");
     bpOnMessageNode20.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode21 = new BPEL1OnMessageNode();//BpOMs21
@@ -495,10 +495,10 @@ class BIN0 {
     bpOnMessageNode21.setPartnerLinkName("UtilService");
     bpOnMessageNode21.setOperationName("SetCommissioned");
     bpOnMessageNode21.setVariableName("setCommissionedInputVariable");
-    bpOnMessageNode21.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_2h);
+    bpOnMessageNode21.setInputMessageType(UtilityConstants.SET_COMMISSIONED_INPUT_QNAME);
     bpOnMessageNode21.setIsTwoWay(true);
-    bpOnMessageNode21.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_2j);
-    bpOnMessageNode21.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode21.setInputElementType(UtilityConstants.SET_COMMISSIONED_REQUEST_QNAME);
+    bpOnMessageNode21.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode21.setMyRole("Util");
     bpOnMessageNode21.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode22 = new BPEL1OnMessageNode();//BpOMs22
@@ -512,10 +512,10 @@ class BIN0 {
     bpOnMessageNode22.setPartnerLinkName("UtilService");
     bpOnMessageNode22.setOperationName("GetGroupMeters");
     bpOnMessageNode22.setVariableName("getGroupMetersInputVariable");
-    bpOnMessageNode22.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_2l);
+    bpOnMessageNode22.setInputMessageType(UtilityConstants.GET_GROUP_METERS_INPUT_QNAME);
     bpOnMessageNode22.setIsTwoWay(true);
-    bpOnMessageNode22.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_2n);
-    bpOnMessageNode22.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode22.setInputElementType(UtilityConstants.GET_GROUP_METERS_REQUEST_QNAME);
+    bpOnMessageNode22.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode22.setMyRole("Util");
     bpOnMessageNode22.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode23 = new BPEL1OnMessageNode();//BpOMs23
@@ -529,10 +529,10 @@ class BIN0 {
     bpOnMessageNode23.setPartnerLinkName("UtilService");
     bpOnMessageNode23.setOperationName("SetVoltage");
     bpOnMessageNode23.setVariableName("setVoltageInputVariable");
-    bpOnMessageNode23.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_2p);
+    bpOnMessageNode23.setInputMessageType(UtilityConstants.SET_VOLTAGE_INPUT_QNAME);
     bpOnMessageNode23.setIsTwoWay(true);
-    bpOnMessageNode23.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2r);
-    bpOnMessageNode23.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode23.setInputElementType(UtilityConstants.SET_VOLTAGE_REQUEST_QNAME);
+    bpOnMessageNode23.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode23.setMyRole("Util");
     bpOnMessageNode23.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode24 = new BPEL1OnMessageNode();//BpOMs24
@@ -546,10 +546,10 @@ class BIN0 {
     bpOnMessageNode24.setPartnerLinkName("UtilService");
     bpOnMessageNode24.setOperationName("IsVoltagePresent");
     bpOnMessageNode24.setVariableName("isVoltagePresentInputVariable");
-    bpOnMessageNode24.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageInput_2t);
+    bpOnMessageNode24.setInputMessageType(UtilityConstants.IS_VOLTAGE_INPUT_QNAME);
     bpOnMessageNode24.setIsTwoWay(true);
-    bpOnMessageNode24.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageRequest_2v);
-    bpOnMessageNode24.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode24.setInputElementType(UtilityConstants.IS_VOLTAGE_REQUEST_QNAME);
+    bpOnMessageNode24.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode24.setMyRole("Util");
     bpOnMessageNode24.setIsVariableReadOnly(false);
     BPEL1OnMessageNode bpOnMessageNode25 = new BPEL1OnMessageNode();//BpOMs25
@@ -563,10 +563,10 @@ class BIN0 {
     bpOnMessageNode25.setPartnerLinkName("UtilService");
     bpOnMessageNode25.setOperationName("SetJobExecutionStatus");
     bpOnMessageNode25.setVariableName("setJobExecutionStatusInputVariable");
-    bpOnMessageNode25.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusInput_2x);
+    bpOnMessageNode25.setInputMessageType(UtilityConstants.SET_JOB_EXECUTION_STATUS_INPUT_QNAME);
     bpOnMessageNode25.setIsTwoWay(true);
-    bpOnMessageNode25.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusRequest_2z);
-    bpOnMessageNode25.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    bpOnMessageNode25.setInputElementType(UtilityConstants.SET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
+    bpOnMessageNode25.setPortType(UtilityConstants.UTIL_QNAME);
     bpOnMessageNode25.setMyRole("Util");
     bpOnMessageNode25.setIsVariableReadOnly(false);
   }

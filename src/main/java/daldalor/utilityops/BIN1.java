@@ -59,10 +59,10 @@ class BIN1 {
         aBPEL1OnMessageNode.setPartnerLinkName("UtilService");
         aBPEL1OnMessageNode.setOperationName("GetJobExecutionStatus");
         aBPEL1OnMessageNode.setVariableName("getJobExecutionStatusInputVariable");
-        aBPEL1OnMessageNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusInput_31);
+        aBPEL1OnMessageNode.setInputMessageType(UtilityConstants.GET_JOB_EXECUTION_STATUS_INPUT_QNAME);
         aBPEL1OnMessageNode.setIsTwoWay(true);
-        aBPEL1OnMessageNode.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusRequest_33);
-        aBPEL1OnMessageNode.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        aBPEL1OnMessageNode.setInputElementType(UtilityConstants.GET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
+        aBPEL1OnMessageNode.setPortType(UtilityConstants.UTIL_QNAME);
         aBPEL1OnMessageNode.setMyRole("Util");
         // The input variable stays writable, so later steps may change the received request in
         // place.
@@ -102,7 +102,7 @@ class BIN1 {
         aBPELTryBlock.setHasEventHandlers(false);
         // The UtilityFault catch is registered before the null/null catch-all. Every handler id
         // given here also appears in the exit tokens above, and the two must stay in step.
-        aBPELTryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt0");
+        aBPELTryBlock.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt0");
         // A null fault name and type register the catch-all. By BPEL rules it receives any fault
         // that the named catch does not take.
         aBPELTryBlock.addCatchTransition(null, null, "BpCAl0");
@@ -269,11 +269,11 @@ class BIN1 {
         aBPEL1InvokeNode.setPartnerLinkName("UtilityOps.UtilService");
         aBPEL1InvokeNode.setOperationName("LoadMeterIndex");
         aBPEL1InvokeNode.setInputVariableName("loadMeterIndexInputVariable");
-        aBPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        aBPEL1InvokeNode.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // This output variable is the one SwitchSuccessfulLoad reads; renaming it means changing
         // the XPath in the switch condition as well.
         aBPEL1InvokeNode.setOutputVariableName("loadMeterIndexOutputVariable");
-        aBPEL1InvokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        aBPEL1InvokeNode.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         aBPEL1InvokeNode.setIsOutputVariableReadOnly(false);
         //--- 'BpSwt0' {269} ---
         BPELSwitchBlock aBPELSwitchBlock = new BPELSwitchBlock();
@@ -355,7 +355,7 @@ class BIN1 {
         aBPEL1ReplyNode.setVariableName("findMetersOutputVariable");
         aBPEL1ReplyNode.setOperationName("FindMeters");
         aBPEL1ReplyNode.setPartnerLinkName("UtilService");
-        aBPEL1ReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersOutput_39);
+        aBPEL1ReplyNode.setMessageType(UtilityConstants.FIND_METERS_OUTPUT_QNAME);
         //--- 'BpCFt0' {207} ---
         BPELCatchFaultBlock aBPELCatchFaultBlock = new BPELCatchFaultBlock();
         aBPELCatchFaultBlock.setId("BpCFt0");
@@ -379,9 +379,9 @@ class BIN1 {
         aBPEL1ThrowNode.setExitTokensVA(new String[]{"BpCFt0"});
         // Rethrows the fault it caught, using the same name, type and variable. A UtilityFault
         // raised inside FindMeters therefore leaves the scope with its content unchanged.
-        aBPEL1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        aBPEL1ThrowNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         aBPEL1ThrowNode.setFaultVariableName("UtilityFault");
-        aBPEL1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        aBPEL1ThrowNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         //--- 'BpCAl0' {211} ---
         BPELCatchAllBlock aBPELCatchAllBlock = new BPELCatchAllBlock();
         aBPELCatchAllBlock.setId("BpCAl0");
@@ -497,9 +497,9 @@ class BIN1 {
         aBPEL1ThrowNode1.setExitTokensVA(new String[]{"BpSeq1"});
         // The thrown fault comes from the variable the AssignFault step just filled. That step
         // must therefore keep running before this throw.
-        aBPEL1ThrowNode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        aBPEL1ThrowNode1.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         aBPEL1ThrowNode1.setFaultVariableName("UtilityFault");
-        aBPEL1ThrowNode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        aBPEL1ThrowNode1.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         //--- 'BpCoH0' {197} ---
         BPELCompensationHandlerBlock aBPELCompensationHandlerBlock = new BPELCompensationHandlerBlock();
         aBPELCompensationHandlerBlock.setId("BpCoH0");
@@ -551,7 +551,7 @@ class BIN1 {
         aBPELTryBlock1.setHasEventHandlers(false);
         // Same handler layout as the FindMeters try. UtilityFault goes to BpCFt1, and everything
         // else goes to BpCAl1.
-        aBPELTryBlock1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt1");
+        aBPELTryBlock1.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt1");
         aBPELTryBlock1.addCatchTransition(null, null, "BpCAl1");
         //--- 'BpSeq5' {401} ---
         BPELSequenceBlock aBPELSequenceBlock3 = new BPELSequenceBlock();

@@ -102,9 +102,9 @@ class BIN10 {
         // The input variable is the one BpAss48 just filled, and the output variable is what
         // SwitchSuccessfulLoad tests. Renaming either one requires changing those nodes as well.
         bpNode.setInputVariableName("loadMeterIndexInputVariable");
-        bpNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        bpNode.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         bpNode.setOutputVariableName("loadMeterIndexOutputVariable");
-        bpNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        bpNode.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         bpNode.setIsOutputVariableReadOnly(false);
         }
         {
@@ -394,9 +394,9 @@ class BIN10 {
         { bpNode.setExitTokensVA(new String[] {"BpSeq55"}); }
         // The fault name and the message type use the same constant. The variable thrown is the
         // one AssignFault just filled, so that assign must keep exit token BpThw33 and run first.
-        bpNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpNode.setFaultVariableName("UtilityFault");
-        bpNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {
         // - - - - BPELBlockCaseNode : BpSeq56
@@ -481,9 +481,9 @@ class BIN10 {
         { bpNode.setExitTokensVA(new String[] {"BpSeq56"}); }
         // Thrown after BpAss50 has replaced the whole fault part; no other content is written into
         // UtilityFault on this path.
-        bpNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpNode.setFaultVariableName("UtilityFault");
-        bpNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {
         // - - - - BPELAsssignNode : BpAss51
@@ -561,7 +561,7 @@ class BIN10 {
         bpNode.setVariableName("setMACIDOutputVariable");
         bpNode.setOperationName("SetMACID");
         bpNode.setPartnerLinkName("UtilService");
-        bpNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDOutput_3v);
+        bpNode.setMessageType(UtilityConstants.SET_MACID_OUTPUT_QNAME);
         }
         {
         // - - - - BPELFaultHandlerBlock : BpCFt10
@@ -594,9 +594,9 @@ class BIN10 {
         { bpNode.setExitTokensVA(new String[] {"BpCFt10"}); }
         // Same fault name, message type and variable as the catch above, so the fault passes
         // upward as received.
-        bpNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpNode.setFaultVariableName("UtilityFault");
-        bpNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {
         // - - - - BPELFaultHandlerBlock : BpCAl10
@@ -736,9 +736,9 @@ class BIN10 {
         { bpNode.setExitTokensVA(new String[] {"BpSeq50"}); }
         // Every fault reaching the catch-all leaves as a UtilityFault. Callers therefore see one
         // fault type whatever went wrong.
-        bpNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpNode.setFaultVariableName("UtilityFault");
-        bpNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {
         // - - - - BPELBlockCompensationHandler : BpCoH10
@@ -805,7 +805,7 @@ class BIN10 {
         // A UtilityFault goes to BpCFt11. The null fault name and null message type register the
         // fallback route to BpCAl11 for any other fault. Both handler ids also appear among this
         // block's exit tokens.
-        bpNode.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt11");
+        bpNode.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt11");
         bpNode.addCatchTransition(null, null, "BpCAl11");
         }
         {

@@ -83,9 +83,9 @@ class BIN11 {
     molecule_BpInv10.setPartnerLinkName("UtilityOps.UtilService");
     molecule_BpInv10.setOperationName("LoadMeterIndex");
     molecule_BpInv10.setInputVariableName("loadMeterIndexInputVariable");
-    molecule_BpInv10.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    molecule_BpInv10.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
     molecule_BpInv10.setOutputVariableName("loadMeterIndexOutputVariable");
-    molecule_BpInv10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+    molecule_BpInv10.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable is writable because the LoadMeterIndex response is stored in it. BpSwN21
     // then reads its loaded attribute.
     molecule_BpInv10.setIsOutputVariableReadOnly(false);
@@ -320,9 +320,9 @@ class BIN11 {
     molecule_BpThw37.setExitTokensVA(new String[] {"BpSeq61"});
     // The fault name and message type use the same constant. The thrown data is the UtilityFault
     // variable that AssignFault filled just before.
-    molecule_BpThw37.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw37.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     molecule_BpThw37.setFaultVariableName("UtilityFault");
-    molecule_BpThw37.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw37.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpSeq62 
@@ -387,9 +387,9 @@ class BIN11 {
     molecule_BpThw38.setLocation("ADZLBDCBAB");
     molecule_BpThw38.setName("Throw_MeterIndexNotLoaded");
     molecule_BpThw38.setExitTokensVA(new String[] {"BpSeq62"});
-    molecule_BpThw38.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw38.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     molecule_BpThw38.setFaultVariableName("UtilityFault");
-    molecule_BpThw38.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw38.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpRpl11 
@@ -408,7 +408,7 @@ class BIN11 {
     molecule_BpRpl11.setVariableName("getMACIDOutputVariable");
     molecule_BpRpl11.setOperationName("GetMACID");
     molecule_BpRpl11.setPartnerLinkName("UtilService");
-    molecule_BpRpl11.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDOutput_3x);
+    molecule_BpRpl11.setMessageType(UtilityConstants.GET_MACID_OUTPUT_QNAME);
 
 // ************************************
 // Block: BpCFt11 
@@ -436,9 +436,9 @@ class BIN11 {
     molecule_BpThw35.setLocation("ADZLBCAA");
     molecule_BpThw35.setName("Throw_UtilFault");
     molecule_BpThw35.setExitTokensVA(new String[] {"BpCFt11"});
-    molecule_BpThw35.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw35.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     molecule_BpThw35.setFaultVariableName("UtilityFault");
-    molecule_BpThw35.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw35.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpCAl11 
@@ -547,9 +547,9 @@ class BIN11 {
     molecule_BpThw36.setLocation("ADZLBCBAB");
     molecule_BpThw36.setName("Throw_UtilFault");
     molecule_BpThw36.setExitTokensVA(new String[] {"BpSeq57"});
-    molecule_BpThw36.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw36.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     molecule_BpThw36.setFaultVariableName("UtilityFault");
-    molecule_BpThw36.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    molecule_BpThw36.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpCoH11 
@@ -614,7 +614,7 @@ class BIN11 {
     block_BpTry13.setEntryTokensVA(new String[] {"BpSeq64"});
     block_BpTry13.setHasEventHandlers(false);
     // A fault whose name is UtilityFault, carrying UtilityFault data, is routed to BpCFt12.
-    block_BpTry13.addCatchTransition( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt12" );
+    block_BpTry13.addCatchTransition( UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt12" );
     // A null fault name and null type register the catch-all. Faults not routed by the transition
     // above go to BpCAl12.
     block_BpTry13.addCatchTransition( null, null, "BpCAl12" );

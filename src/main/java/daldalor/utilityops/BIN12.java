@@ -138,9 +138,9 @@ class BIN12 {
     // loadMeterIndexOutputVariable, which the condition of BpSwt24 reads. Renaming either variable
     // means changing those nodes too.
     BpInv11.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv11.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    BpInv11.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv11.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv11.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+    BpInv11.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     BpInv11.setIsOutputVariableReadOnly(false);
 
 // SwtSuccessfulLoad - Begin: Switch - SwitchSuccessfulLoad
@@ -370,9 +370,9 @@ class BIN12 {
     BpThw41.setLocation("ADZMBDBABBABBBAB");
     BpThw41.setName("Throw_MeterNotFound");
     BpThw41.setExitTokensVA(new String[] {"BpSeq68"});
-    BpThw41.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw41.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     BpThw41.setFaultVariableName("UtilityFault");
-    BpThw41.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw41.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // MeterIndexNotLoaded - Begin: Sequence - MeterIndexNotLoaded
     BPELSequenceBlock BpSeq69 = new BPELSequenceBlock();
@@ -442,9 +442,9 @@ class BIN12 {
     BpThw42.setLocation("ADZMBDBABBBAB");
     BpThw42.setName("Throw_MeterIndexNotLoaded");
     BpThw42.setExitTokensVA(new String[] {"BpSeq69"});
-    BpThw42.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw42.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     BpThw42.setFaultVariableName("UtilityFault");
-    BpThw42.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw42.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // AssignNoUpdates - Begin: Assign - AssignNoUpdates
     BPEL1AssignNode BpAss62 = new BPEL1AssignNode();
@@ -511,7 +511,7 @@ class BIN12 {
     BpRpl12.setVariableName("setConnectionStatusOutputVariable");
     BpRpl12.setOperationName("SetConnectionStatus");
     BpRpl12.setPartnerLinkName("UtilService");
-    BpRpl12.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusOutput_3z);
+    BpRpl12.setMessageType(UtilityConstants.SET_CONNECTION_STATUS_OUTPUT_QNAME);
 
 // CFtUtilFault - Begin: FaultCatch - BpCFt12
     BPELCatchFaultBlock BpCFt12 = new BPELCatchFaultBlock();
@@ -535,9 +535,9 @@ class BIN12 {
     BpThw39.setLocation("ADZMBCAA");
     BpThw39.setName("Throw_UtilFault");
     BpThw39.setExitTokensVA(new String[] {"BpCFt12"});
-    BpThw39.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw39.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     BpThw39.setFaultVariableName("UtilityFault");
-    BpThw39.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw39.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // CAlCatchAll - Begin: CatchAll - BpCAl12
     BPELCatchAllBlock BpCAl12 = new BPELCatchAllBlock();
@@ -657,9 +657,9 @@ class BIN12 {
     BpThw40.setLocation("ADZMBCBAB");
     BpThw40.setName("Throw_UtilFault");
     BpThw40.setExitTokensVA(new String[] {"BpSeq63"});
-    BpThw40.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw40.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     BpThw40.setFaultVariableName("UtilityFault");
-    BpThw40.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    BpThw40.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // HFaultCompensation - Begin: Compensation Handler
     BPELCompensationHandlerBlock BpCoH12 = new BPELCompensationHandlerBlock();
@@ -715,8 +715,8 @@ class BIN12 {
       BpTry14.setExitTokensVA(new String[] {"BpCFt13","BpCAl13","BpScp13"});
       BpTry14.setEntryTokensVA(new String[] {"BpSeq71"});
       BpTry14.setHasEventHandlers(false);
-      BpTry14.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-                                 C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
+      BpTry14.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+                                 UtilityConstants.UTILITY_FAULT_QNAME,
                                  "BpCFt13");
       // The null fault name and type pair leads to the catch-all block BpCAl13. It is added after
       // the UtilityFault transition, which leads to BpCFt13.

@@ -361,11 +361,11 @@ class BIN13 {
             // Reads the variable PrepareLoad just filled, and writes loadMeterIndexOutputVariable,
             // which the SwitchSuccessfulLoad condition reads. Renaming either variable means
             // changing both ends.
-            node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+            node.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
 
             // Output data
             node.setOutputVariableName("loadMeterIndexOutputVariable");
-            node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+            node.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
 
             node.setIsOutputVariableReadOnly(false);
 
@@ -791,12 +791,12 @@ class BIN13 {
             node.setExitTokensVA(new String[] { "BpSeq74" });
 
             // Fault data source
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
             // Throws the UtilityFault variable as AssignFault left it. AssignFault's exit token
             // points here, so the fault data is always written before the throw.
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         } // End: Throw_MeterNotFound
 
@@ -920,12 +920,12 @@ class BIN13 {
             node.setExitTokensVA(new String[] { "BpSeq75" });
 
             // Fault data source
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
             // The fault name and message type are the same constant as in the other throws of this
             // class, so every catch keyed on UtilityFault sees all of them alike.
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         } // End: Throw_MeterIndexNotLoaded
 
@@ -961,7 +961,7 @@ class BIN13 {
             node.setOperationName("GetConnectionStatus");
             node.setPartnerLinkName("UtilService");
 
-            node.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusOutput_41);
+            node.setMessageType(UtilityConstants.GET_CONNECTION_STATUS_OUTPUT_QNAME);
 
         } // End: Reply_GetConnectionStatus
 
@@ -1016,10 +1016,10 @@ class BIN13 {
             node.setExitTokensVA(new String[] { "BpCFt13" });
 
             // Fault data source
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         } // End: Throw_UtilFault
 
@@ -1221,10 +1221,10 @@ class BIN13 {
             node.setExitTokensVA(new String[] { "BpSeq70" });
 
             // Fault data source
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         } // End: Throw_UtilFault
 
@@ -1355,8 +1355,8 @@ class BIN13 {
             node.setHasEventHandlers(false);
 
             // outgoing transitions
-            node.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-                                    C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
+            node.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+                                    UtilityConstants.UTILITY_FAULT_QNAME,
                                     "BpCFt14");
             // A null fault name and null message type put no filter on this transition, which
             // leads to the catch-all block BpCAl14. The UtilityFault transition above leads to

@@ -168,9 +168,9 @@ class BIN14 {
         invokeNode_13.setPartnerLinkName ("UtilityOps.UtilService");
         invokeNode_13.setOperationName ("LoadMeterIndex");
         invokeNode_13.setInputVariableName ("loadMeterIndexInputVariable");
-        invokeNode_13.setInputMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        invokeNode_13.setInputMessageType (UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         invokeNode_13.setOutputVariableName ("loadMeterIndexOutputVariable");
-        invokeNode_13.setOutputMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        invokeNode_13.setOutputMessageType (UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         invokeNode_13.setIsOutputVariableReadOnly (false);
         BPELSwitchBlock switchBlock_27 = new BPELSwitchBlock ();
         switchBlock_27.setId ("BpSwt29");
@@ -358,9 +358,9 @@ class BIN14 {
         throwNode_10.setExitTokensVA (new String [] {"BpSeq81"});
         // The fault name and the message type use the same constant, so callers and the handlers
         // of BpScp14 see one fault type for every failure.
-        throwNode_10.setFaultQName (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_10.setFaultQName (UtilityConstants.UTILITY_FAULT_QNAME);
         throwNode_10.setFaultVariableName ("UtilityFault");
-        throwNode_10.setFaultMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_10.setFaultMessageType (UtilityConstants.UTILITY_FAULT_QNAME);
         BPELSequenceBlock seqBlock_31 = new BPELSequenceBlock ();
         seqBlock_31.setId ("BpSeq82");
         seqBlock_31.setParentBlockId ("BpSwt29");
@@ -415,9 +415,9 @@ class BIN14 {
         throwNode_11.setLocation ("ADZOBDBABBBAB");
         throwNode_11.setName ("Throw_MeterIndexNotLoaded");
         throwNode_11.setExitTokensVA (new String [] {"BpSeq82"});
-        throwNode_11.setFaultQName (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_11.setFaultQName (UtilityConstants.UTILITY_FAULT_QNAME);
         throwNode_11.setFaultVariableName ("UtilityFault");
-        throwNode_11.setFaultMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_11.setFaultMessageType (UtilityConstants.UTILITY_FAULT_QNAME);
         // This is the second target of BpSwt28, used when state maintenance is not enabled. It is
         // also the last child, so it exits to the switch.
         BPEL1AssignNode assignNode_30 = new BPEL1AssignNode ();
@@ -471,7 +471,7 @@ class BIN14 {
         replyNode_14.setVariableName ("setExecutionStatusOutputVariable");
         replyNode_14.setOperationName ("SetExecutionStatus");
         replyNode_14.setPartnerLinkName ("UtilService");
-        replyNode_14.setMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusOutput_43);
+        replyNode_14.setMessageType (UtilityConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
         // This handler and the catch-all below both belong to scope BpScp14. Their line numbers
         // come before the switch's, so map order does not follow source order.
         BPELCatchFaultBlock catchFaultBlock_14 = new BPELCatchFaultBlock ();
@@ -493,9 +493,9 @@ class BIN14 {
         throwNode_12.setLocation ("ADZOBCAA");
         throwNode_12.setName ("Throw_UtilFault");
         throwNode_12.setExitTokensVA (new String [] {"BpCFt14"});
-        throwNode_12.setFaultQName (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_12.setFaultQName (UtilityConstants.UTILITY_FAULT_QNAME);
         throwNode_12.setFaultVariableName ("UtilityFault");
-        throwNode_12.setFaultMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_12.setFaultMessageType (UtilityConstants.UTILITY_FAULT_QNAME);
         // Any other fault is turned into a UtilityFault, so callers only ever receive that one
         // fault type from this scope.
         BPELCatchAllBlock catchAllBlock_14 = new BPELCatchAllBlock ();
@@ -588,9 +588,9 @@ class BIN14 {
         throwNode_13.setLocation ("ADZOBCBAB");
         throwNode_13.setName ("Throw_UtilFault");
         throwNode_13.setExitTokensVA (new String [] {"BpSeq76"});
-        throwNode_13.setFaultQName (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_13.setFaultQName (UtilityConstants.UTILITY_FAULT_QNAME);
         throwNode_13.setFaultVariableName ("UtilityFault");
-        throwNode_13.setFaultMessageType (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        throwNode_13.setFaultMessageType (UtilityConstants.UTILITY_FAULT_QNAME);
         // The handler holds only a compensate node that points back at this handler block.
         // Compensating BpScp14 therefore runs compensation for its inner scopes and does nothing
         // of its own.

@@ -66,8 +66,8 @@ class BIN15 {
         tryBlock.setHasEventHandlers(false);
         // UtilityFault is routed to the catch block BpCFt15. That block rethrows it with the same
         // variable, so the fault leaves the scope unchanged.
-        tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-                                    C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
+        tryBlock.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+                                    UtilityConstants.UTILITY_FAULT_QNAME,
                                     "BpCFt15");
         // This transition has no fault name or type, so it matches every other fault. It is wired
         // to the catch-all block BpCAl15, which wraps the fault as a UtilityFault.
@@ -274,11 +274,11 @@ class BIN15 {
         loadIndexInvoke.setPartnerLinkName("UtilityOps.UtilService");
         loadIndexInvoke.setOperationName("LoadMeterIndex");
         loadIndexInvoke.setInputVariableName("loadMeterIndexInputVariable");
-        loadIndexInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        loadIndexInvoke.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // The load result lands in loadMeterIndexOutputVariable, which SwitchSuccessfulLoad reads
         // afterwards.
         loadIndexInvoke.setOutputVariableName("loadMeterIndexOutputVariable");
-        loadIndexInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        loadIndexInvoke.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         loadIndexInvoke.setIsOutputVariableReadOnly(false);
         BPELSwitchBlock loadSwitch;
 
@@ -500,12 +500,12 @@ class BIN15 {
         meterNotFoundThrow.setLocation("ADZPBDCABBBAB");
         meterNotFoundThrow.setName("Throw_MeterNotFound");
         meterNotFoundThrow.setExitTokensVA(new String[] {"BpSeq87"});
-        meterNotFoundThrow.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        meterNotFoundThrow.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         // The variable was filled by the AssignFault step just before this throw. The throw reuses
         // the same fault name and message type as the catch transitions, so the catch block
         // BpCFt15 picks it up.
         meterNotFoundThrow.setFaultVariableName("UtilityFault");
-        meterNotFoundThrow.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        meterNotFoundThrow.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELSequenceBlock indexNotLoadedSequence;
 
         indexNotLoadedSequence = new BPELSequenceBlock();
@@ -573,9 +573,9 @@ class BIN15 {
         indexNotLoadedThrow.setExitTokensVA(new String[] {"BpSeq88"});
         // The throw name and type match the UtilityFault catch transition of BpTry16, so this
         // fault also goes through BpCFt15.
-        indexNotLoadedThrow.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        indexNotLoadedThrow.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         indexNotLoadedThrow.setFaultVariableName("UtilityFault");
-        indexNotLoadedThrow.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        indexNotLoadedThrow.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPEL1ReplyNode statusReply;
 
         statusReply = new BPEL1ReplyNode();
@@ -591,7 +591,7 @@ class BIN15 {
         statusReply.setVariableName("getExecutionStatusOutputVariable");
         statusReply.setOperationName("GetExecutionStatus");
         statusReply.setPartnerLinkName("UtilService");
-        statusReply.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusOutput_45);
+        statusReply.setMessageType(UtilityConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME);
         BPELCatchFaultBlock catchFault;
 
         catchFault = new BPELCatchFaultBlock();
@@ -615,9 +615,9 @@ class BIN15 {
         rethrow.setLocation("ADZPBCAA");
         rethrow.setName("Throw_UtilFault");
         rethrow.setExitTokensVA(new String[] {"BpCFt15"});
-        rethrow.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        rethrow.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         rethrow.setFaultVariableName("UtilityFault");
-        rethrow.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        rethrow.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELCatchAllBlock catchAll;
 
         catchAll = new BPELCatchAllBlock();
@@ -729,11 +729,11 @@ class BIN15 {
         catchAllThrow.setLocation("ADZPBCBAB");
         catchAllThrow.setName("Throw_UtilFault");
         catchAllThrow.setExitTokensVA(new String[] {"BpSeq83"});
-        catchAllThrow.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        catchAllThrow.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         catchAllThrow.setFaultVariableName("UtilityFault");
         // This is thrown from inside the catch-all, so it propagates to the enclosing scope rather
         // than back into this try's handlers.
-        catchAllThrow.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        catchAllThrow.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELCompensationHandlerBlock compensationHandler;
 
         compensationHandler = new BPELCompensationHandlerBlock();
@@ -789,8 +789,8 @@ class BIN15 {
         readScalarMeterTry.setExitTokensVA(new String[] {"BpCFt16","BpCAl16","BpScp16"});
         readScalarMeterTry.setEntryTokensVA(new String[] {"BpSeq90"});
         readScalarMeterTry.setHasEventHandlers(false);
-        readScalarMeterTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-                                              C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
+        readScalarMeterTry.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+                                              UtilityConstants.UTILITY_FAULT_QNAME,
                                               "BpCFt16");
         // This transition has no name or type, so it catches everything else and is wired to the
         // catch-all block BpCAl16.

@@ -256,9 +256,9 @@ class BIN16
       tmpNode16.setPartnerLinkName("UtilityOps.UtilService");
       tmpNode16.setOperationName("LoadMeterIndex");
       tmpNode16.setInputVariableName("loadMeterIndexInputVariable");
-      tmpNode16.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      tmpNode16.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
       tmpNode16.setOutputVariableName("loadMeterIndexOutputVariable");
-      tmpNode16.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+      tmpNode16.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       tmpNode16.setIsOutputVariableReadOnly(false);
 
       }
@@ -523,9 +523,9 @@ class BIN16
       tmpNode67.setExitTokensVA(new String[]{"BpSeq93"});
       // Throws with the UtilityFault variable that AssignFault filled just before, since
       // AssignFault's exit token names this throw.
-      tmpNode67.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode67.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       tmpNode67.setFaultVariableName("UtilityFault");
-      tmpNode67.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode67.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       }
       }
       
@@ -611,9 +611,9 @@ class BIN16
       tmpNode72.setExitTokensVA(new String[]{"BpSeq94"});
       // The fault QName and the message type use the same constant as the other UtilityFault
       // throws.
-      tmpNode72.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode72.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       tmpNode72.setFaultVariableName("UtilityFault");
-      tmpNode72.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode72.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       }
       }
       
@@ -635,7 +635,7 @@ class BIN16
       // The reply names partner link "UtilService", while the invoke above names
       // "UtilityOps.UtilService".
       tmpNode73.setPartnerLinkName("UtilService");
-      tmpNode73.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_47);
+      tmpNode73.setMessageType(UtilityConstants.READ_SCALAR_METER_OUTPUT_QNAME);
       }
       }
       
@@ -669,9 +669,9 @@ class BIN16
       tmpNode75.setLocation("ADZQBCAA");
       tmpNode75.setName("Throw_UtilFault");
       tmpNode75.setExitTokensVA(new String[]{"BpCFt16"});
-      tmpNode75.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode75.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       tmpNode75.setFaultVariableName("UtilityFault");
-      tmpNode75.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode75.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       }
       
       // 30 catchall
@@ -802,9 +802,9 @@ class BIN16
       tmpNode82.setLocation("ADZQBCBAB");
       tmpNode82.setName("Throw_UtilFault");
       tmpNode82.setExitTokensVA(new String[]{"BpSeq89"});
-      tmpNode82.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode82.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       tmpNode82.setFaultVariableName("UtilityFault");
-      tmpNode82.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      tmpNode82.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       }
       }
       }
@@ -880,7 +880,7 @@ class BIN16
       tmpBlock87.setEntryTokensVA(new String[]{"BpSeq96"});
       tmpBlock87.setHasEventHandlers(false);
       // UtilityFault faults go to BpCFt17.
-      tmpBlock87.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt17");
+      tmpBlock87.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt17");
       // The null and null pair routes every other fault to the catch-all block BpCAl17.
       tmpBlock87.addCatchTransition(null, null, "BpCAl17");
       }

@@ -300,10 +300,10 @@ class BIN17 {
             lBPEL1InvokeNode_BpInv16.setPartnerLinkName("UtilityOps.UtilService");
             lBPEL1InvokeNode_BpInv16.setOperationName("LoadMeterIndex");
             lBPEL1InvokeNode_BpInv16.setInputVariableName("loadMeterIndexInputVariable");
-            lBPEL1InvokeNode_BpInv16.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+            lBPEL1InvokeNode_BpInv16.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
             // BpSwN36 reads the loaded attribute from this output variable to choose its branch.
             lBPEL1InvokeNode_BpInv16.setOutputVariableName("loadMeterIndexOutputVariable");
-            lBPEL1InvokeNode_BpInv16.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+            lBPEL1InvokeNode_BpInv16.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
             lBPEL1InvokeNode_BpInv16.setIsOutputVariableReadOnly(false);
             // ----------------------------------------------------------------------
             // BPELSwitchBlock
@@ -534,10 +534,10 @@ class BIN17 {
             lBPEL1ThrowNode_BpThw61.setExitTokensVA(new String[] {"BpSeq100"});
             // Every throw in this method uses the same UtilityFault constant for both the fault
             // name and the message type.
-            lBPEL1ThrowNode_BpThw61.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw61.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             // Throws the UtilityFault variable that BpAss87 filled just before.
             lBPEL1ThrowNode_BpThw61.setFaultVariableName("UtilityFault");
-            lBPEL1ThrowNode_BpThw61.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw61.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
             // ----------------------------------------------------------------------
             // BPELSequenceBlock
             // ----------------------------------------------------------------------
@@ -608,9 +608,9 @@ class BIN17 {
             lBPEL1ThrowNode_BpThw62.setLocation("ADZRBDBABBBAB");
             lBPEL1ThrowNode_BpThw62.setName("Throw_MeterIndexNotLoaded");
             lBPEL1ThrowNode_BpThw62.setExitTokensVA(new String[] {"BpSeq101"});
-            lBPEL1ThrowNode_BpThw62.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw62.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             lBPEL1ThrowNode_BpThw62.setFaultVariableName("UtilityFault");
-            lBPEL1ThrowNode_BpThw62.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw62.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
             // ----------------------------------------------------------------------
             // BPEL1AssignNode
             // ----------------------------------------------------------------------
@@ -674,7 +674,7 @@ class BIN17 {
             lBPEL1ReplyNode_BpRpl17.setVariableName("addMeterChannelOutputVariable");
             lBPEL1ReplyNode_BpRpl17.setOperationName("AddMeterChannel");
             lBPEL1ReplyNode_BpRpl17.setPartnerLinkName("UtilService");
-            lBPEL1ReplyNode_BpRpl17.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelOutput_49);
+            lBPEL1ReplyNode_BpRpl17.setMessageType(UtilityConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
             // ----------------------------------------------------------------------
             // BPELCatchFaultBlock
             // ----------------------------------------------------------------------
@@ -700,9 +700,9 @@ class BIN17 {
             lBPEL1ThrowNode_BpThw59.setLocation("ADZRBCAA");
             lBPEL1ThrowNode_BpThw59.setName("Throw_UtilFault");
             lBPEL1ThrowNode_BpThw59.setExitTokensVA(new String[] {"BpCFt17"});
-            lBPEL1ThrowNode_BpThw59.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw59.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             lBPEL1ThrowNode_BpThw59.setFaultVariableName("UtilityFault");
-            lBPEL1ThrowNode_BpThw59.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw59.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
             // ----------------------------------------------------------------------
             // BPELCatchAllBlock
             // ----------------------------------------------------------------------
@@ -820,9 +820,9 @@ class BIN17 {
             lBPEL1ThrowNode_BpThw60.setLocation("ADZRBCBAB");
             lBPEL1ThrowNode_BpThw60.setName("Throw_UtilFault");
             lBPEL1ThrowNode_BpThw60.setExitTokensVA(new String[] {"BpSeq95"});
-            lBPEL1ThrowNode_BpThw60.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw60.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             lBPEL1ThrowNode_BpThw60.setFaultVariableName("UtilityFault");
-            lBPEL1ThrowNode_BpThw60.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            lBPEL1ThrowNode_BpThw60.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
             // ----------------------------------------------------------------------
             // BPELCompensationHandlerBlock
             // ----------------------------------------------------------------------

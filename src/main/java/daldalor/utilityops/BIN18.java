@@ -70,8 +70,8 @@ class BIN18 {
     // A fault whose name and message type are both UtilityFault goes to BpCFt18. The entry with
     // null name and type sends any other fault to the catch-all BpCAl18. Both catch blocks exit to
     // the scope, which is also the try block's third exit token.
-    tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-        C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt18");
+    tryBlock.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+        UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt18");
     tryBlock.addCatchTransition(null, null, "BpCAl18");
     BPELSequenceBlock sequenceBlock = new BPELSequenceBlock();
     sequenceBlock.setId("BpSeq103");
@@ -267,9 +267,9 @@ class BIN18 {
     invoke.setPartnerLinkName("UtilityOps.UtilService");
     invoke.setOperationName("LoadMeterIndex");
     invoke.setInputVariableName("loadMeterIndexInputVariable");
-    invoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    invoke.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
     invoke.setOutputVariableName("loadMeterIndexOutputVariable");
-    invoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+    invoke.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     invoke.setIsOutputVariableReadOnly(false);
     BPELSwitchBlock switchBlock2 = new BPELSwitchBlock();
     switchBlock2.setId("BpSwt39");
@@ -445,9 +445,9 @@ class BIN18 {
     throwNode.setExitTokensVA(new String[] { "BpSeq107" });
     // Fault name and message type are both UtilityFault, matching the try block's first catch
     // transition. This fault is therefore rethrown unchanged by BpCFt18.
-    throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     throwNode.setFaultVariableName("UtilityFault");
-    throwNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     BPELSequenceBlock sequenceBlock6 = new BPELSequenceBlock();
     sequenceBlock6.setId("BpSeq108");
     sequenceBlock6.setParentBlockId("BpSwt39");
@@ -501,9 +501,9 @@ class BIN18 {
     throwNode2.setExitTokensVA(new String[] { "BpSeq108" });
     // Same fault name and type as Throw_MeterNotFound, so it also passes through BpCFt18
     // unchanged.
-    throwNode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode2.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     throwNode2.setFaultVariableName("UtilityFault");
-    throwNode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode2.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     BPEL1AssignNode assign5 = new BPEL1AssignNode();
     assign5.setId("BpAss95");
     assign5.setParentBlockId("BpSwt38");
@@ -554,7 +554,7 @@ class BIN18 {
     reply.setVariableName("removeMeterChannelOutputVariable");
     reply.setOperationName("RemoveMeterChannel");
     reply.setPartnerLinkName("UtilService");
-    reply.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelOutput_4b);
+    reply.setMessageType(UtilityConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
     BPELCatchFaultBlock catchFaultBlock = new BPELCatchFaultBlock();
     catchFaultBlock.setId("BpCFt18");
     catchFaultBlock.setParentBlockId("BpScp18");
@@ -575,9 +575,9 @@ class BIN18 {
     throwNode3.setLocation("ADZSBCAA");
     throwNode3.setName("Throw_UtilFault");
     throwNode3.setExitTokensVA(new String[] { "BpCFt18" });
-    throwNode3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode3.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     throwNode3.setFaultVariableName("UtilityFault");
-    throwNode3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode3.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
     catchAllBlock.setId("BpCAl18");
     catchAllBlock.setParentBlockId("BpScp18");
@@ -664,8 +664,8 @@ class BIN18 {
     throwNode4.setLocation("ADZSBCBAB");
     throwNode4.setName("Throw_UtilFault");
     throwNode4.setExitTokensVA(new String[] { "BpSeq102" });
-    throwNode4.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode4.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     throwNode4.setFaultVariableName("UtilityFault");
-    throwNode4.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode4.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
   }
 }

@@ -99,7 +99,7 @@ class BIN19
   b4.setHasEventHandlers(false);
   // The named UtilityFault routes to BpCFt19. The null/null pair is the catch-all route to
   // BpCAl19.
-  b4.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt19");
+  b4.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt19");
   // Catch-all entry: no fault name and no message type.
   b4.addCatchTransition(null, null, "BpCAl19");
   BPELSequenceBlock b5;
@@ -207,7 +207,7 @@ class BIN19
   b8.setVariableName("viewAuditTrailOutputVariable");
   b8.setOperationName("ViewAuditTrail");
   b8.setPartnerLinkName("UtilService");
-  b8.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailOutput_4d);
+  b8.setMessageType(UtilityConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
   BPELCatchFaultBlock b9;
   b9 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
   b9.setId("BpCFt19");
@@ -229,9 +229,9 @@ class BIN19
   b10.setLocation("ADZTBBAA");
   b10.setName("Throw_UtilFault");
   b10.setExitTokensVA(new String[] {"BpCFt19"});
-  b10.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+  b10.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
   b10.setFaultVariableName("UtilityFault");
-  b10.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+  b10.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
   BPELCatchAllBlock b11;
   b11 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock();
   b11.setId("BpCAl19");
@@ -332,9 +332,9 @@ class BIN19
   b20.setLocation("ADZTBBBAB");
   b20.setName("Throw_UtilFault");
   b20.setExitTokensVA(new String[] {"BpSeq109"});
-  b20.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+  b20.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
   b20.setFaultVariableName("UtilityFault");
-  b20.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+  b20.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
   // Same handler pattern for scope BpScp19, which points to it with setCompensateToken("BpCoH19").
   BPELCompensationHandlerBlock b21;
   b21 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
@@ -384,7 +384,7 @@ class BIN19
   b25.setExitTokensVA(new String[] {"BpCFt20","BpCAl20","BpScp20"});
   b25.setEntryTokensVA(new String[] {"BpSeq112"});
   b25.setHasEventHandlers(false);
-  b25.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt20");
+  b25.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt20");
   b25.addCatchTransition(null, null, "BpCAl20");
   BPELSequenceBlock b26;
   b26 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
@@ -552,10 +552,10 @@ class BIN19
   b42.setPartnerLinkName("UtilityOps.UtilService");
   b42.setOperationName("LoadMeterIndex");
   b42.setInputVariableName("loadMeterIndexInputVariable");
-  b42.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+  b42.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
   // The switch at BpSwt41 reads this output variable, in its payload part, right after the invoke.
   b42.setOutputVariableName("loadMeterIndexOutputVariable");
-  b42.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+  b42.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
   b42.setIsOutputVariableReadOnly(false);
   BPELSwitchBlock b43;
   b43 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();

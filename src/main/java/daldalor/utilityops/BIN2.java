@@ -147,7 +147,7 @@ class BIN2 {
       loadIndexReply.setVariableName("loadMeterIndexOutputVariable");
       loadIndexReply.setOperationName("LoadMeterIndex");
       loadIndexReply.setPartnerLinkName("UtilService");
-      loadIndexReply.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+      loadIndexReply.setMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       BPELCatchFaultBlock catchUtilityFault = new BPELCatchFaultBlock();
       catchUtilityFault.setId("BpCFt1");
       catchUtilityFault.setParentBlockId("BpScp1");
@@ -166,11 +166,11 @@ class BIN2 {
       rethrowNode.setLocation("ADZBBCAA");
       rethrowNode.setName("Throw_UtilFault");
       rethrowNode.setExitTokensVA(new String[]{"BpCFt1"});
-      rethrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      rethrowNode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       // The throw reuses the variable the catch stored the fault in, so the rethrown fault carries
       // the original content.
       rethrowNode.setFaultVariableName("UtilityFault");
-      rethrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      rethrowNode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
       catchAllBlock.setId("BpCAl1");
       catchAllBlock.setParentBlockId("BpScp1");
@@ -261,9 +261,9 @@ class BIN2 {
       catchAllThrow.setLocation("ADZBBCBAB");
       catchAllThrow.setName("Throw_UtilFault");
       catchAllThrow.setExitTokensVA(new String[]{"BpSeq4"});
-      catchAllThrow.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      catchAllThrow.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       catchAllThrow.setFaultVariableName("UtilityFault");
-      catchAllThrow.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      catchAllThrow.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
       compensationHandler.setId("BpCoH1");
       compensationHandler.setParentBlockId("BpScp1");
@@ -309,7 +309,7 @@ class BIN2 {
       getMeterTry.setEntryTokensVA(new String[]{"BpSeq8"});
       getMeterTry.setHasEventHandlers(false);
       // Faults whose name and message type are the UtilityFault QName go to BpCFt2.
-      getMeterTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt2");
+      getMeterTry.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt2");
       // A null name and type route to BpCAl2, the catch-all target that is also listed in the exit
       // tokens above.
       getMeterTry.addCatchTransition(null, null, "BpCAl2");
@@ -441,9 +441,9 @@ class BIN2 {
       loadIndexInvoke.setPartnerLinkName("UtilityOps.UtilService");
       loadIndexInvoke.setOperationName("LoadMeterIndex");
       loadIndexInvoke.setInputVariableName("loadMeterIndexInputVariable");
-      loadIndexInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      loadIndexInvoke.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
       loadIndexInvoke.setOutputVariableName("loadMeterIndexOutputVariable");
-      loadIndexInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+      loadIndexInvoke.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       loadIndexInvoke.setIsOutputVariableReadOnly(false);
       BPELSwitchBlock loadSwitch = new BPELSwitchBlock();
       loadSwitch.setId("BpSwt2");
@@ -624,9 +624,9 @@ class BIN2 {
       meterNotFoundThrow.setExitTokensVA(new String[]{"BpSeq11"});
       // This throw lies inside try block BpTry3, and its fault name matches that try's first catch
       // transition. The fault therefore goes to BpCFt2, not to the catch-all.
-      meterNotFoundThrow.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      meterNotFoundThrow.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       meterNotFoundThrow.setFaultVariableName("UtilityFault");
-      meterNotFoundThrow.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      meterNotFoundThrow.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       BPELSequenceBlock notLoadedSequence = new BPELSequenceBlock();
       notLoadedSequence.setId("BpSeq12");
       notLoadedSequence.setParentBlockId("BpSwt2");

@@ -163,9 +163,9 @@ class BIN20 {
         });
         // The fault name and the message type use the same constant. The throw sends the
         // UtilityFault variable that the preceding assign just filled.
-        bpelthwnode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelthwnode1.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpelthwnode1.setFaultVariableName("UtilityFault");
-        bpelthwnode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelthwnode1.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         // Parented to BpSwt41, not BpSwt42. It is the MeterIndexNotLoaded branch of the outer
         // switch.
@@ -237,9 +237,9 @@ class BIN20 {
         bpelthwnode1.setExitTokensVA(new String[] {
             "BpSeq116"
         });
-        bpelthwnode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelthwnode1.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpelthwnode1.setFaultVariableName("UtilityFault");
-        bpelthwnode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelthwnode1.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         // Replies on IsCommissioned from isCommissionedOutputVariable. The same name appears in
         // the early purge list.
@@ -259,7 +259,7 @@ class BIN20 {
         bpelpreplnode.setVariableName("isCommissionedOutputVariable");
         bpelpreplnode.setOperationName("IsCommissioned");
         bpelpreplnode.setPartnerLinkName("UtilService");
-        bpelpreplnode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_4f);
+        bpelpreplnode.setMessageType(UtilityConstants.IS_COMMISSIONED_OUTPUT_QNAME);
 
         BPELCatchFaultBlock bpelcatchfaultblock14 = new BPELCatchFaultBlock();
         bpelcatchfaultblock14.setId("BpCFt20");
@@ -288,9 +288,9 @@ class BIN20 {
         bpelpthrownode.setExitTokensVA(new String[] {
             "BpCFt20"
         });
-        bpelpthrownode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelpthrownode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpelpthrownode.setFaultVariableName("UtilityFault");
-        bpelpthrownode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelpthrownode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         // Any fault other than UtilityFault lands here and is turned into a generic UtilityFault
         // before being thrown on.
@@ -405,9 +405,9 @@ class BIN20 {
         bpelpthrownode1.setExitTokensVA(new String[] {
             "BpSeq111"
         });
-        bpelpthrownode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelpthrownode1.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpelpthrownode1.setFaultVariableName("UtilityFault");
-        bpelpthrownode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpelpthrownode1.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         // Compensation handler of BpScp20. Its single compensate node points back at this same
         // handler block as its container.
@@ -480,7 +480,7 @@ class BIN20 {
         });
         bpeltryblock17.setHasEventHandlers(false);
         // Faults with the UtilityFault name and message type route to BpCFt21.
-        bpeltryblock17.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt21");
+        bpeltryblock17.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt21");
         // The null name and null type pair registers BpCAl21 as the target for any other fault.
         bpeltryblock17.addCatchTransition(null, null, "BpCAl21");
 
@@ -727,11 +727,11 @@ class BIN20 {
         bpelinvnode12.setPartnerLinkName("UtilityOps.UtilService");
         bpelinvnode12.setOperationName("LoadMeterIndex");
         bpelinvnode12.setInputVariableName("loadMeterIndexInputVariable");
-        bpelinvnode12.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        bpelinvnode12.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // The load result lands in loadMeterIndexOutputVariable, which the BpSwN44 condition
         // reads.
         bpelinvnode12.setOutputVariableName("loadMeterIndexOutputVariable");
-        bpelinvnode12.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        bpelinvnode12.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         bpelinvnode12.setIsOutputVariableReadOnly(false);
 
         BPELSwitchBlock bpelswitchblock53 = new BPELSwitchBlock();

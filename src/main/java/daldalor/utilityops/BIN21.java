@@ -173,11 +173,11 @@ class BIN21 {
         bpel1throwactivitynode.setExitTokensVA(new String[] { "BpSeq122" });
         // Fault name and message type use the same QName constant. Every throw in this method does
         // the same, so a single catch on that name sees all of them.
-        bpel1throwactivitynode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         // The throw sends the UtilityFault variable filled by "AssignFault" just before it. The
         // assign's exit token points here, so the fault part is complete when the throw runs.
         bpel1throwactivitynode.setFaultVariableName("UtilityFault");
-        bpel1throwactivitynode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELSequenceBlock bpelsequenceblock2 = new BPELSequenceBlock();
         bpelsequenceblock2.setId("BpSeq123");
         // This sequence is a branch of switch "BpSwt44", so its id has to appear among that
@@ -233,9 +233,9 @@ class BIN21 {
         bpel1throwactivitynode2.setLocation("ADZVBDBABBBAB");
         bpel1throwactivitynode2.setName("Throw_MeterIndexNotLoaded");
         bpel1throwactivitynode2.setExitTokensVA(new String[] { "BpSeq123" });
-        bpel1throwactivitynode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode2.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpel1throwactivitynode2.setFaultVariableName("UtilityFault");
-        bpel1throwactivitynode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode2.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPEL1AssignNode bpel1assignnode3 = new BPEL1AssignNode();
         bpel1assignnode3.setId("BpAss108");
         // This assign is a branch of switch "BpSwt43" and exits straight back to it.
@@ -287,7 +287,7 @@ class BIN21 {
         bpel1replyactivitynode.setVariableName("setCommissionedOutputVariable");
         bpel1replyactivitynode.setOperationName("SetCommissioned");
         bpel1replyactivitynode.setPartnerLinkName("UtilService");
-        bpel1replyactivitynode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_4h);
+        bpel1replyactivitynode.setMessageType(UtilityConstants.SET_COMMISSIONED_OUTPUT_QNAME);
         BPELCatchFaultBlock bpelcatchfaultblock = new BPELCatchFaultBlock();
         bpelcatchfaultblock.setId("BpCFt21");
         bpelcatchfaultblock.setParentBlockId("BpScp21");
@@ -308,11 +308,11 @@ class BIN21 {
         bpel1throwactivitynode3.setLocation("ADZVBCAA");
         bpel1throwactivitynode3.setName("Throw_UtilFault");
         bpel1throwactivitynode3.setExitTokensVA(new String[] { "BpCFt21" });
-        bpel1throwactivitynode3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode3.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         // Rethrows the same variable the handler received, with the same QName and message type as
         // the throws that fill it.
         bpel1throwactivitynode3.setFaultVariableName("UtilityFault");
-        bpel1throwactivitynode3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode3.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELCatchAllBlock bpelcatchallblock = new BPELCatchAllBlock();
         bpelcatchallblock.setId("BpCAl21");
         bpelcatchallblock.setParentBlockId("BpScp21");
@@ -402,9 +402,9 @@ class BIN21 {
         bpel1throwactivitynode4.setLocation("ADZVBCBAB");
         bpel1throwactivitynode4.setName("Throw_UtilFault");
         bpel1throwactivitynode4.setExitTokensVA(new String[] { "BpSeq117" });
-        bpel1throwactivitynode4.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode4.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         bpel1throwactivitynode4.setFaultVariableName("UtilityFault");
-        bpel1throwactivitynode4.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        bpel1throwactivitynode4.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELCompensationHandlerBlock bpelcompensationhandlerblock = new BPELCompensationHandlerBlock();
         bpelcompensationhandlerblock.setId("BpCoH21");
         bpelcompensationhandlerblock.setParentBlockId("BpScp21");
@@ -606,9 +606,9 @@ class BIN21 {
         bpel1invokeactivitynode.setPartnerLinkName("UtilityOps.UtilService");
         bpel1invokeactivitynode.setOperationName("LoadMeterIndex");
         bpel1invokeactivitynode.setInputVariableName("loadMeterIndexInputVariable");
-        bpel1invokeactivitynode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        bpel1invokeactivitynode.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         bpel1invokeactivitynode.setOutputVariableName("loadMeterIndexOutputVariable");
-        bpel1invokeactivitynode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        bpel1invokeactivitynode.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // The output variable must stay writable: the invoke stores the service's response here,
         // and Switch_1 reads its @loaded attribute next.
         bpel1invokeactivitynode.setIsOutputVariableReadOnly(false);

@@ -81,7 +81,7 @@ class BIN22 {
                reply.setVariableName( "getGroupMetersOutputVariable" );
                reply.setOperationName( "GetGroupMeters" );
                reply.setPartnerLinkName( "UtilService" );
-               reply.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_4j );
+               reply.setMessageType( UtilityConstants.GET_GROUP_METERS_OUTPUT_QNAME );
 
                catchall = new BPELCatchAllBlock();
                catchall.setId( "BpCAl22" );
@@ -182,9 +182,9 @@ class BIN22 {
                throwx.setExitTokensVA( new String[] { "BpSeq124" } );
                // The same QName serves as the fault name and the message type. The thrown fault
                // carries the UtilityFault variable that BpAss109 has just filled.
-               throwx.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+               throwx.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME );
                throwx.setFaultVariableName( "UtilityFault" );
-               throwx.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+               throwx.setFaultMessageType( UtilityConstants.UTILITY_FAULT_QNAME );
 
                ch = new BPELCompensationHandlerBlock();
                ch.setId( "BpCoH22" );
@@ -245,7 +245,7 @@ class BIN22 {
                // The fault name and the message type are the same QName that BpThw80 and BpThw81
                // throw. Both throws sit inside this try block's sequence, so the MeterNotFound and
                // IndexNotLoaded faults reach BpCFt22.
-               bpelTryBlock.addCatchTransition( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt22" );
+               bpelTryBlock.addCatchTransition( UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt22" );
                // A null fault name and type make BpCAl23 the catch-all. Every fault not matched
                // above goes there.
                bpelTryBlock.addCatchTransition( null, null, "BpCAl23" );
@@ -491,9 +491,9 @@ class BIN22 {
                invoke.setPartnerLinkName( "UtilityOps.UtilService" );
                invoke.setOperationName( "LoadMeterIndex" );
                invoke.setInputVariableName( "loadMeterIndexInputVariable" );
-               invoke.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9 );
+               invoke.setInputMessageType( UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME );
                invoke.setOutputVariableName( "loadMeterIndexOutputVariable" );
-               invoke.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37 );
+               invoke.setOutputMessageType( UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
                // The output variable is left writable. BpSwt48 reads its loaded attribute right
                // after the call returns.
                invoke.setIsOutputVariableReadOnly( false );
@@ -729,9 +729,9 @@ class BIN22 {
                throwx.setExitTokensVA( new String[] { "BpSeq132" } );
                // This throw uses the same QName as the catch transition on BpTry24, so the fault
                // is caught by BpCFt22 rather than by the catch-all.
-               throwx.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+               throwx.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME );
                throwx.setFaultVariableName( "UtilityFault" );
-               throwx.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+               throwx.setFaultMessageType( UtilityConstants.UTILITY_FAULT_QNAME );
 
                //
                // add SequenceBlock block
@@ -800,9 +800,9 @@ class BIN22 {
                throwx.setExitTokensVA( new String[] { "BpSeq133" } );
                // This throw also matches BpTry24's specific catch. The UtilityFault variable
                // carries the IndexNotLoaded literal from BpAss116.
-               throwx.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+               throwx.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME );
                throwx.setFaultVariableName( "UtilityFault" );
-               throwx.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+               throwx.setFaultMessageType( UtilityConstants.UTILITY_FAULT_QNAME );
 
        }
 

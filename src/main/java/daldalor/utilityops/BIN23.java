@@ -131,7 +131,7 @@ class BIN23
       // This answers SetVoltage on the partner link UtilService, sending setVoltageOutputVariable.
       node.setOperationName("SetVoltage");
       node.setPartnerLinkName("UtilService");
-      node.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_4l);
+      node.setMessageType(UtilityConstants.SET_VOLTAGE_OUTPUT_QNAME);
     }
     
     // Block (CatchFault) id: BpCFt22 - CXCatchFaultBlock
@@ -166,9 +166,9 @@ class BIN23
       
       node.setExitTokensVA(new String[] {"BpCFt22"});
       
-      node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     }
     
     // Block (CatchAll) id: BpCAl23 - CXCatchAllBlock
@@ -330,9 +330,9 @@ class BIN23
       
       node.setExitTokensVA(new String[] {"BpSeq127"});
       
-      node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     }
     
     // Block (CompensationHandler) id: BpCoH23 - CXCompensationHandlerBlock
@@ -417,7 +417,7 @@ class BIN23
       
       // A UtilityFault goes to BpCFt23, and the null pair below registers the catch-all to
       // BpCAl24. Both catch targets also appear in the exit tokens, beside the scope BpScp24.
-      block.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt23");
+      block.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt23");
       block.addCatchTransition(null, null, "BpCAl24");
     }
     
@@ -673,12 +673,12 @@ class BIN23
       node.setOperationName("LoadMeterIndex");
       
       node.setInputVariableName("loadMeterIndexInputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      node.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
       
       // The reply lands in loadMeterIndexOutputVariable, and SwitchSuccessfulLoad tests its loaded
       // attribute.
       node.setOutputVariableName("loadMeterIndexOutputVariable");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+      node.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       
       node.setIsOutputVariableReadOnly(false);
     }
@@ -985,9 +985,9 @@ class BIN23
       
       // This raises UtilityFault from the variable BpAss121 just filled. The node sits under
       // BpTry25, whose typed catch transition sends it to BpCFt23.
-      node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     }
     
     // Block (Sequence) id: BpSeq139 - MeterIndexNotLoaded
@@ -1089,9 +1089,9 @@ class BIN23
       
       // This raises UtilityFault from the variable BpAss122 filled. Under BpTry25 it is routed to
       // the typed catch BpCFt23.
-      node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node.setFaultVariableName("UtilityFault");
-      node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     }
   }
 }

@@ -64,7 +64,7 @@ class BIN24 {
         blockBpRpl24.setVariableName("isVoltagePresentOutputVariable");
         blockBpRpl24.setOperationName("IsVoltagePresent");
         blockBpRpl24.setPartnerLinkName("UtilService");
-        blockBpRpl24.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageOutput_4n);
+        blockBpRpl24.setMessageType(UtilityConstants.IS_VOLTAGE_OUTPUT_QNAME);
 
         BPELCatchFaultBlock blockBpCFt23 = new BPELCatchFaultBlock();
         blockBpCFt23.setId("BpCFt23");
@@ -89,9 +89,9 @@ class BIN24 {
         blockBpThw82.setExitTokensVA(new String[] { "BpCFt23" });
         // The fault name and the fault message type use the same constant. The thrown variable
         // UtilityFault is the one the enclosing catch filled.
-        blockBpThw82.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        blockBpThw82.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME);
         blockBpThw82.setFaultVariableName("UtilityFault");
-        blockBpThw82.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        blockBpThw82.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         BPELCatchAllBlock blockBpCAl24 = new BPELCatchAllBlock();
         blockBpCAl24.setId("BpCAl24");
@@ -193,9 +193,9 @@ class BIN24 {
         // This throw uses the same fault name and message type as Throw_UtilFault in the
         // UtilityFault catch. Callers cannot tell the two paths apart by fault type, only by
         // faultCode and text.
-        blockBpThw83.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        blockBpThw83.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME);
         blockBpThw83.setFaultVariableName("UtilityFault");
-        blockBpThw83.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        blockBpThw83.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         BPELCompensationHandlerBlock blockBpCoH24 = new BPELCompensationHandlerBlock();
         blockBpCoH24.setId("BpCoH24");
@@ -251,8 +251,8 @@ class BIN24 {
         // completion lead out of it.
         blockBpTry26.setHasEventHandlers(false);
         blockBpTry26.addCatchTransition(
-            C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-            C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
+            UtilityConstants.UTILITY_FAULT_QNAME,
+            UtilityConstants.UTILITY_FAULT_QNAME,
             "BpCFt24");
         // With a null fault name and a null type this transition matches any fault. BpCAl25
         // therefore receives every fault other than UtilityFault, which the transition above sends
@@ -473,11 +473,11 @@ class BIN24 {
         blockBpInv23.setPartnerLinkName("UtilityOps.UtilService");
         blockBpInv23.setOperationName("LoadMeterIndex");
         blockBpInv23.setInputVariableName("loadMeterIndexInputVariable");
-        blockBpInv23.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        blockBpInv23.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // SwitchSuccessfulLoad reads this variable through /client:LoadMeterIndexResult/@loaded,
         // so a change to the output type or variable name must be made there too.
         blockBpInv23.setOutputVariableName("loadMeterIndexOutputVariable");
-        blockBpInv23.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        blockBpInv23.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         blockBpInv23.setIsOutputVariableReadOnly(false);
 
         BPELSwitchBlock blockBpSwt53 = new BPELSwitchBlock();
@@ -671,9 +671,9 @@ class BIN24 {
         blockBpThw88.setExitTokensVA(new String[] { "BpSeq145" });
         // MeterNotFound is thrown as a UtilityFault. Inside a try with a UtilityFault catch it
         // reaches that catch, not a catch-all.
-        blockBpThw88.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        blockBpThw88.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME);
         blockBpThw88.setFaultVariableName("UtilityFault");
-        blockBpThw88.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        blockBpThw88.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
         BPELSequenceBlock blockBpSeq146 = new BPELSequenceBlock();
         blockBpSeq146.setId("BpSeq146");

@@ -122,9 +122,9 @@ class BIN25 {
             eBPEL1ThrowNode89.setExitTokensVA(new String[] {"BpSeq146"});
             // The fault name and message type are the same constant, and the payload is the
             // UtilityFault variable that BpAss127 just filled.
-            eBPEL1ThrowNode89.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            eBPEL1ThrowNode89.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             eBPEL1ThrowNode89.setFaultVariableName("UtilityFault");
-            eBPEL1ThrowNode89.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            eBPEL1ThrowNode89.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
             BPEL1AssignNode eBPEL1AssignNode128 = new BPEL1AssignNode();
             eBPEL1AssignNode128.setId("BpAss128");
@@ -192,7 +192,7 @@ class BIN25 {
             eBPEL1ReplyNode25.setVariableName("setJobExecutionStatusOutputVariable");
             eBPEL1ReplyNode25.setOperationName("SetJobExecutionStatus");
             eBPEL1ReplyNode25.setPartnerLinkName("UtilService");
-            eBPEL1ReplyNode25.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusOutput_4p);
+            eBPEL1ReplyNode25.setMessageType(UtilityConstants.SET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
 
             // Catches UtilityFault into the UtilityFault variable and enters throw BpThw86
             // directly, with no sequence in between.
@@ -216,9 +216,9 @@ class BIN25 {
             eBPEL1ThrowNode86.setLocation("ADZZBCAA");
             eBPEL1ThrowNode86.setName("Throw_UtilFault");
             eBPEL1ThrowNode86.setExitTokensVA(new String[] {"BpCFt24"});
-            eBPEL1ThrowNode86.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            eBPEL1ThrowNode86.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             eBPEL1ThrowNode86.setFaultVariableName("UtilityFault");
-            eBPEL1ThrowNode86.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            eBPEL1ThrowNode86.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
             // Takes any fault that BpCFt24 does not match. Both handlers, like the scope's normal
             // path, exit to BpScp25.
@@ -348,9 +348,9 @@ class BIN25 {
             eBPEL1ThrowNode87.setLocation("ADZZBCBAB");
             eBPEL1ThrowNode87.setName("Throw_UtilFault");
             eBPEL1ThrowNode87.setExitTokensVA(new String[] {"BpSeq140"});
-            eBPEL1ThrowNode87.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            eBPEL1ThrowNode87.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             eBPEL1ThrowNode87.setFaultVariableName("UtilityFault");
-            eBPEL1ThrowNode87.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            eBPEL1ThrowNode87.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
             // The handler's only step is BpCom25, which uses BpCoH25 as its compensate container.
             // Both share line number 5316 and set no location.
@@ -411,7 +411,7 @@ class BIN25 {
                 eBPELTryBlock27.setHasEventHandlers(false);
                 // A fault whose name and message type both equal the UtilityFault constant is
                 // routed to BpCFt25.
-                eBPELTryBlock27.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
+                eBPELTryBlock27.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME,
                                                   "BpCFt25");
                 // A null name and a null type match no particular fault. This transition to
                 // BpCAl26 is registered after the named one.
@@ -622,9 +622,9 @@ class BIN25 {
                     eBPEL1InvokeNode24.setPartnerLinkName("UtilityOps.UtilService");
                     eBPEL1InvokeNode24.setOperationName("LoadMeterIndex");
                     eBPEL1InvokeNode24.setInputVariableName("loadMeterIndexInputVariable");
-                    eBPEL1InvokeNode24.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                    eBPEL1InvokeNode24.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
                     eBPEL1InvokeNode24.setOutputVariableName("loadMeterIndexOutputVariable");
-                    eBPEL1InvokeNode24.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+                    eBPEL1InvokeNode24.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                     eBPEL1InvokeNode24.setIsOutputVariableReadOnly(false);
 
                     BPELSwitchBlock eBPELSwitchBlock55 = new BPELSwitchBlock();
@@ -865,9 +865,9 @@ class BIN25 {
                     eBPEL1ThrowNode92.setLocation("ADZ:rBDCABBBAB");
                     eBPEL1ThrowNode92.setName("Throw_MeterNotFound");
                     eBPEL1ThrowNode92.setExitTokensVA(new String[] {"BpSeq151"});
-                    eBPEL1ThrowNode92.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+                    eBPEL1ThrowNode92.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
                     eBPEL1ThrowNode92.setFaultVariableName("UtilityFault");
-                    eBPEL1ThrowNode92.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+                    eBPEL1ThrowNode92.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
                     // Taken when @loaded is not the string 'true'. This branch is named
                     // MeterIndexNotLoaded and is entered at BpAss133.

@@ -90,10 +90,10 @@ class BIN26
     throwNode8.setLocation( "ADZ:rBDCBAB" );
     throwNode8.setName( "Throw_MeterIndexNotLoaded" );
     throwNode8.setExitTokensVA( new String [] { "BpSeq152" } );
-    throwNode8.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+    throwNode8.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME );
     throwNode8.setFaultVariableName( "UtilityFault" );
     // Fault name and message type use the same constant, so the two stay identical.
-    throwNode8.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+    throwNode8.setFaultMessageType( UtilityConstants.UTILITY_FAULT_QNAME );
 
     BPEL1ReplyNode node8 = new BPEL1ReplyNode( );
     node8.setId( "BpRpl26" );
@@ -109,7 +109,7 @@ class BIN26
     node8.setVariableName( "getJobExecutionStatusOutputVariable" );
     node8.setOperationName( "GetJobExecutionStatus" );
     node8.setPartnerLinkName( "UtilService" );
-    node8.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusOutput_4r );
+    node8.setMessageType( UtilityConstants.GET_JOB_EXECUTION_STATUS_OUTPUT_QNAME );
 
     BPELCatchFaultBlock catchBlock = new BPELCatchFaultBlock( );
     catchBlock.setId( "BpCFt25" );
@@ -131,9 +131,9 @@ class BIN26
     node9.setLocation( "ADZ:rBCAA" );
     node9.setName( "Throw_UtilFault" );
     node9.setExitTokensVA( new String [] { "BpCFt25" } );
-    node9.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+    node9.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME );
     node9.setFaultVariableName( "UtilityFault" );
-    node9.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+    node9.setFaultMessageType( UtilityConstants.UTILITY_FAULT_QNAME );
 
     BPELCatchAllBlock node10 = new BPELCatchAllBlock( );
     node10.setId( "BpCAl26" );
@@ -243,9 +243,9 @@ class BIN26
     node12.setLocation( "ADZ:rBCBAB" );
     node12.setName( "Throw_UtilFault" );
     node12.setExitTokensVA( new String [] { "BpSeq147" } );
-    node12.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+    node12.setFaultQName( UtilityConstants.UTILITY_FAULT_QNAME );
     node12.setFaultVariableName( "UtilityFault" );
-    node12.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35 );
+    node12.setFaultMessageType( UtilityConstants.UTILITY_FAULT_QNAME );
 
     BPELCompensationHandlerBlock node13 = new BPELCompensationHandlerBlock( );
     node13.setId( "BpCoH26" );

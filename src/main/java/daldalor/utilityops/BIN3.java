@@ -94,9 +94,9 @@ class BIN3 {
          "BpSeq12"});
       // The fault name and message type use the same constant. That is the pair the catch
       // transition on BpTry4 matches.
-      node1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node1.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node1.setFaultVariableName("UtilityFault");
-      node1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node1.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       // node:BpRpl2
       BPEL1ReplyNode node2 = new BPEL1ReplyNode();
       node2.setId("BpRpl2");
@@ -113,7 +113,7 @@ class BIN3 {
       node2.setVariableName("getMeterOutputVariable");
       node2.setOperationName("GetMeter");
       node2.setPartnerLinkName("UtilService");
-      node2.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_3f);
+      node2.setMessageType(UtilityConstants.GET_METER_OUTPUT_QNAME);
       // node:BpCFt2
       BPELCatchFaultBlock block = new BPELCatchFaultBlock();
       block.setId("BpCFt2");
@@ -140,9 +140,9 @@ class BIN3 {
       node3.setName("Throw_UtilFault");
       node3.setExitTokensVA(new String[] {
          "BpCFt2"});
-      node3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node3.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node3.setFaultVariableName("UtilityFault");
-      node3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node3.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       // node:BpCAl2
       BPELCatchAllBlock block1 = new BPELCatchAllBlock();
       block1.setId("BpCAl2");
@@ -246,9 +246,9 @@ class BIN3 {
       node5.setName("Throw_UtilFault");
       node5.setExitTokensVA(new String[] {
          "BpSeq7"});
-      node5.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node5.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node5.setFaultVariableName("UtilityFault");
-      node5.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node5.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       // node:BpCoH2
       BPELCompensationHandlerBlock block3 = new BPELCompensationHandlerBlock();
       block3.setId("BpCoH2");
@@ -311,7 +311,7 @@ class BIN3 {
       block5.setHasEventHandlers(false);
       // A fault whose name and message type both equal this constant goes to BpCFt3. The null,
       // null pair registers BpCAl3 as the handler for any other fault.
-      block5.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt3");
+      block5.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt3");
       block5.addCatchTransition(null, null, "BpCAl3");
       // node:BpSeq14
       BPELSequenceBlock block6 = new BPELSequenceBlock();
@@ -452,9 +452,9 @@ class BIN3 {
       node9.setPartnerLinkName("UtilityOps.UtilService");
       node9.setOperationName("LoadMeterIndex");
       node9.setInputVariableName("loadMeterIndexInputVariable");
-      node9.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      node9.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
       node9.setOutputVariableName("loadMeterIndexOutputVariable");
-      node9.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+      node9.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       // The output variable is marked writable, so later steps may change
       // loadMeterIndexOutputVariable.
       node9.setIsOutputVariableReadOnly(false);
@@ -663,9 +663,9 @@ class BIN3 {
       node15.setName("Throw_MeterNotFound");
       node15.setExitTokensVA(new String[] {
          "BpSeq17"});
-      node15.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node15.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
       node15.setFaultVariableName("UtilityFault");
-      node15.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+      node15.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
       // node:BpSeq18
       BPELSequenceBlock block12 = new BPELSequenceBlock();
       block12.setId("BpSeq18");

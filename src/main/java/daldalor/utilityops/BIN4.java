@@ -54,9 +54,9 @@ class BIN4 {
             node.setName("Throw_MeterIndexNotLoaded");
             // This exits to its parent BpSeq18, so the throw is the last step of that sequence.
             node.setExitTokensVA(new String[] { "BpSeq18" });
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {   // 1 Adding node BpRpl3 metadataID: Reply_GetMeterByMACID
             BPEL1ReplyNode node = new BPEL1ReplyNode();
@@ -74,7 +74,7 @@ class BIN4 {
             node.setVariableName("getMeterByMACIDOutputVariable");
             node.setOperationName("GetMeterByMACID");
             node.setPartnerLinkName("UtilService");
-            node.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_3h);
+            node.setMessageType(UtilityConstants.GET_METER_BY_MACID_OUTPUT_QNAME);
         }
         {   // 1 Adding node BpCFt3
             BPELCatchFaultBlock node = new BPELCatchFaultBlock();
@@ -101,9 +101,9 @@ class BIN4 {
             node.setLocation("ADZDBCAA");
             node.setName("Throw_UtilFault");
             node.setExitTokensVA(new String[] { "BpCFt3" });
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {   // 1 Adding node BpCAl3
             BPELCatchAllBlock node = new BPELCatchAllBlock();
@@ -225,9 +225,9 @@ class BIN4 {
             node.setLocation("ADZDBCBAB");
             node.setName("Throw_UtilFault");
             node.setExitTokensVA(new String[] { "BpSeq13" });
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {   // 1 Adding node BpCoH3
             BPELCompensationHandlerBlock node = new BPELCompensationHandlerBlock();
@@ -293,7 +293,7 @@ class BIN4 {
             node.setEntryTokensVA(new String[] { "BpSeq20" });
             node.setHasEventHandlers(false);
             // copy the catch and catch all edge tokens and set on the table
-            node.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,"BpCFt4");
+            node.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,UtilityConstants.UTILITY_FAULT_QNAME,"BpCFt4");
             // The null fault name and null type register the catch-all transition to BpCAl4. It is
             // added after the specific UtilityFault transition.
             node.addCatchTransition(null,null,"BpCAl4");
@@ -498,10 +498,10 @@ class BIN4 {
             node.setPartnerLinkName("UtilityOps.UtilService");
             node.setOperationName("LoadMeterIndex");
             node.setInputVariableName("loadMeterIndexInputVariable");
-            node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+            node.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
             // BpSwN6 reads the loaded attribute from this variable's payload.
             node.setOutputVariableName("loadMeterIndexOutputVariable");
-            node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+            node.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
             node.setIsOutputVariableReadOnly(false);
         }
         {   // 1 Adding node BpSwt6 metadataID: SwitchSuccessfulLoad
@@ -741,9 +741,9 @@ class BIN4 {
             node.setLocation("ADZEBDCABBBAB");
             node.setName("Throw_MeterNotFound");
             node.setExitTokensVA(new String[] { "BpSeq23" });
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
         {   // 1 Adding node BpSeq24 metadataID: MeterIndexNotLoaded
             BPELSequenceBlock node = new BPELSequenceBlock();
@@ -815,9 +815,9 @@ class BIN4 {
             node.setLocation("ADZEBDCBAB");
             node.setName("Throw_MeterIndexNotLoaded");
             node.setExitTokensVA(new String[] { "BpSeq24" });
-            node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
             node.setFaultVariableName("UtilityFault");
-            node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+            node.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         }
     }
 

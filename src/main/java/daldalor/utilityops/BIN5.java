@@ -55,7 +55,7 @@ class BIN5 {
         node.setVariableName("getDeviceStatusOutputVariable");
         node.setOperationName("GetDeviceStatus");
         node.setPartnerLinkName("UtilService");
-        node.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusOutput_3j);
+        node.setMessageType(UtilityConstants.GET_DEVICE_STATUS_OUTPUT_QNAME);
 
         // BpCFt4
         BPELCatchFaultBlock block = new BPELCatchFaultBlock();
@@ -79,9 +79,9 @@ class BIN5 {
         node1.setLocation("ADZEBCAA");
         node1.setName("Throw_UtilFault");
         node1.setExitTokensVA(new String[]{"BpCFt4"});
-        node1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         node1.setFaultVariableName("UtilityFault");
-        node1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 
         // BpCAl4
@@ -203,9 +203,9 @@ class BIN5 {
         node3.setLocation("ADZEBCBAB");
         node3.setName("Throw_UtilFault");
         node3.setExitTokensVA(new String[]{"BpSeq19"});
-        node3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node3.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         node3.setFaultVariableName("UtilityFault");
-        node3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node3.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 
         // BpCoH4
@@ -261,7 +261,7 @@ class BIN5 {
         block5.setHasEventHandlers(false);
 
         // BpCFt5
-        block5.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt5");
+        block5.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt5");
         // BpCAl5
         block5.addCatchTransition(null, null, "BpCAl5");
         // BpSeq26
@@ -520,9 +520,9 @@ class BIN5 {
         node8.setPartnerLinkName("UtilityOps.UtilService");
         node8.setOperationName("LoadMeterIndex");
         node8.setInputVariableName("loadMeterIndexInputVariable");
-        node8.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        node8.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         node8.setOutputVariableName("loadMeterIndexOutputVariable");
-        node8.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        node8.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // The output stays writable. BpSwN9 reads its loaded attribute right after the invoke.
         node8.setIsOutputVariableReadOnly(false);
 
@@ -755,9 +755,9 @@ class BIN5 {
         node14.setExitTokensVA(new String[]{"BpSeq30"});
         // The fault QName and message type are the same UtilityFault constant, so the typed catch
         // BpCFt5 of the enclosing try can catch this throw.
-        node14.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node14.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         node14.setFaultVariableName("UtilityFault");
-        node14.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node14.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         // / BpThw
         // / BpSeq
         // BpSeq31 (otherwise case of BpSwt9)

@@ -98,9 +98,9 @@ class BIN6 {
     throwIndexNotLoaded.setExitTokensVA(new String[]{"BpSeq31"});
     // Fault name and message type are the same QName, and UtilityFault is the fault variable
     // filled by the assign above.
-    throwIndexNotLoaded.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwIndexNotLoaded.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     throwIndexNotLoaded.setFaultVariableName("UtilityFault");
-    throwIndexNotLoaded.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwIndexNotLoaded.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     BPEL1AssignNode assignNoUpdates = new BPEL1AssignNode();
     assignNoUpdates.setId("BpAss27");
     assignNoUpdates.setParentBlockId("BpSwt8");
@@ -152,7 +152,7 @@ class BIN6 {
     replySetDeviceStatus.setVariableName("setDeviceStatusOutputVariable");
     replySetDeviceStatus.setOperationName("SetDeviceStatus");
     replySetDeviceStatus.setPartnerLinkName("UtilService");
-    replySetDeviceStatus.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusOutput_3l);
+    replySetDeviceStatus.setMessageType(UtilityConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
     BPELCatchFaultBlock scope5CatchFault = new BPELCatchFaultBlock();
     scope5CatchFault.setId("BpCFt5");
     scope5CatchFault.setParentBlockId("BpScp5");
@@ -172,9 +172,9 @@ class BIN6 {
     scope5RethrowFault.setLocation("ADZFBCAA");
     scope5RethrowFault.setName("Throw_UtilFault");
     scope5RethrowFault.setExitTokensVA(new String[]{"BpCFt5"});
-    scope5RethrowFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope5RethrowFault.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     scope5RethrowFault.setFaultVariableName("UtilityFault");
-    scope5RethrowFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope5RethrowFault.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     // Any fault that is not a UtilityFault ends up here and is rethrown as a UtilityFault carrying
     // the original fault text.
     BPELCatchAllBlock scope5CatchAll = new BPELCatchAllBlock();
@@ -267,9 +267,9 @@ class BIN6 {
     scope5ThrowFault.setLocation("ADZFBCBAB");
     scope5ThrowFault.setName("Throw_UtilFault");
     scope5ThrowFault.setExitTokensVA(new String[]{"BpSeq25"});
-    scope5ThrowFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope5ThrowFault.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     scope5ThrowFault.setFaultVariableName("UtilityFault");
-    scope5ThrowFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope5ThrowFault.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     BPELCompensationHandlerBlock scope5CompensationHandler = new BPELCompensationHandlerBlock();
     scope5CompensationHandler.setId("BpCoH5");
     scope5CompensationHandler.setParentBlockId("BpScp5");
@@ -321,7 +321,7 @@ class BIN6 {
     isMeterDefinedTry.setHasEventHandlers(false);
     // A UtilityFault raised anywhere in the IsMeterDefined sequence goes to BpCFt6. It is
     // registered before the null catch-all entry below.
-    isMeterDefinedTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt6");
+    isMeterDefinedTry.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt6");
     // null fault name and type route any other fault to the catch-all
     isMeterDefinedTry.addCatchTransition(null, null, "BpCAl6");
     BPELSequenceBlock isMeterDefinedSequence = new BPELSequenceBlock();
@@ -453,10 +453,10 @@ class BIN6 {
     invokeLoadIndex.setPartnerLinkName("UtilityOps.UtilService");
     invokeLoadIndex.setOperationName("LoadMeterIndex");
     invokeLoadIndex.setInputVariableName("loadMeterIndexInputVariable");
-    invokeLoadIndex.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    invokeLoadIndex.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
     // The switch reads this output variable's payload at /client:LoadMeterIndexResult/@loaded.
     invokeLoadIndex.setOutputVariableName("loadMeterIndexOutputVariable");
-    invokeLoadIndex.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+    invokeLoadIndex.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     invokeLoadIndex.setIsOutputVariableReadOnly(false);
     BPELSwitchBlock switchSuccessfulLoad = new BPELSwitchBlock();
     switchSuccessfulLoad.setId("BpSwt11");
@@ -558,7 +558,7 @@ class BIN6 {
     replyIsMeterDefined.setVariableName("meterDefinedOutputVariable");
     replyIsMeterDefined.setOperationName("IsMeterDefined");
     replyIsMeterDefined.setPartnerLinkName("UtilService");
-    replyIsMeterDefined.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_3n);
+    replyIsMeterDefined.setMessageType(UtilityConstants.IS_METER_DEFINED_OUTPUT_QNAME);
     BPELCatchFaultBlock scope6CatchFault = new BPELCatchFaultBlock();
     scope6CatchFault.setId("BpCFt6");
     scope6CatchFault.setParentBlockId("BpScp6");
@@ -579,9 +579,9 @@ class BIN6 {
     scope6RethrowFault.setLocation("ADZGBBAA");
     scope6RethrowFault.setName("Throw_UtilFault");
     scope6RethrowFault.setExitTokensVA(new String[]{"BpCFt6"});
-    scope6RethrowFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope6RethrowFault.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     scope6RethrowFault.setFaultVariableName("UtilityFault");
-    scope6RethrowFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope6RethrowFault.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     // Converts any fault that is not a UtilityFault into a UtilityFault with code UtilityFault and
     // string Internal error. The original fault text goes into detail/text, and the result is then
     // thrown.
@@ -671,8 +671,8 @@ class BIN6 {
     scope6ThrowFault.setLocation("ADZGBBBAB");
     scope6ThrowFault.setName("Throw_UtilFault");
     scope6ThrowFault.setExitTokensVA(new String[]{"BpSeq32"});
-    scope6ThrowFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope6ThrowFault.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     scope6ThrowFault.setFaultVariableName("UtilityFault");
-    scope6ThrowFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    scope6ThrowFault.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
   }
 }

@@ -98,7 +98,7 @@ static void addMaps$process$224(BPELCubeMap bpelMap, ICubeContext ctx) throws Cu
     block3.setExitTokensVA(new String[] {"BpCFt7", "BpCAl7", "BpScp7"});
     block3.setEntryTokensVA(new String[] {"BpSeq36"});
     block3.setHasEventHandlers(false);
-    block3.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt7");
+    block3.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt7");
     // The UtilityFault entry routes that fault to BpCFt7. This entry, with null names, stands for
     // any other fault and routes it to the catch-all BpCAl7.
     block3.addCatchTransition(null, null, "BpCAl7");
@@ -252,9 +252,9 @@ static void addMaps$process$224(BPELCubeMap bpelMap, ICubeContext ctx) throws Cu
     // The input and output message types must match the shapes written to
     // loadMeterIndexInputVariable and read from loadMeterIndexOutputVariable. BpSwN12 reads the
     // loaded attribute from the output.
-    node3.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    node3.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
     node3.setOutputVariableName("loadMeterIndexOutputVariable");
-    node3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+    node3.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     node3.setIsOutputVariableReadOnly(false);
     // block = BpSwt12
     BPELSwitchBlock block6 = new BPELSwitchBlock();
@@ -358,7 +358,7 @@ static void addMaps$process$224(BPELCubeMap bpelMap, ICubeContext ctx) throws Cu
     node6.setVariableName("macIDDefinedOutputVariable");
     node6.setOperationName("IsMACIDDefined");
     node6.setPartnerLinkName("UtilService");
-    node6.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedOutput_3p);
+    node6.setMessageType(UtilityConstants.IS_MACID_DEFINED_OUTPUT_QNAME);
     // block = BpCFt7
     BPELCatchFaultBlock block8 = new BPELCatchFaultBlock();
     block8.setId("BpCFt7");
@@ -378,11 +378,11 @@ static void addMaps$process$224(BPELCubeMap bpelMap, ICubeContext ctx) throws Cu
     node7.setLocation("ADZHBBAA");
     node7.setName("Throw_UtilFault");
     node7.setExitTokensVA(new String[] {"BpCFt7"});
-    node7.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    node7.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     // The throw reuses the caught fault variable, so this name must match the one set on BpCFt7.
     // The UtilityFault is thrown on out of BpScp7 with the same content.
     node7.setFaultVariableName("UtilityFault");
-    node7.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    node7.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     // block = BpCAl7
     BPELCatchAllBlock block9 = new BPELCatchAllBlock();
     block9.setId("BpCAl7");
@@ -481,11 +481,11 @@ static void addMaps$process$224(BPELCubeMap bpelMap, ICubeContext ctx) throws Cu
     node9.setLocation("ADZHBBBAB");
     node9.setName("Throw_UtilFault");
     node9.setExitTokensVA(new String[] {"BpSeq35"});
-    node9.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    node9.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
     // This throw sends out the UtilityFault built by BpAss32, so any fault caught here leaves the
     // scope as a UtilityFault.
     node9.setFaultVariableName("UtilityFault");
-    node9.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    node9.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
     // block = BpCoH7
     BPELCompensationHandlerBlock block11 = new BPELCompensationHandlerBlock();
     // This handler belongs to BpScp7 and matches the compensate token set on that scope.
@@ -535,7 +535,7 @@ static void addMaps$process$224(BPELCubeMap bpelMap, ICubeContext ctx) throws Cu
     block14.setExitTokensVA(new String[] {"BpCFt8", "BpCAl8", "BpScp8"});
     block14.setEntryTokensVA(new String[] {"BpSeq39"});
     block14.setHasEventHandlers(false);
-    block14.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt8");
+    block14.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME, UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt8");
     // The same rule applies here: UtilityFault goes to BpCFt8, and any other fault goes to BpCAl8.
     block14.addCatchTransition(null, null, "BpCAl8");
     // block = BpSeq39

@@ -122,9 +122,9 @@ class BIN8 {
         node1421.setPartnerLinkName("UtilityOps.UtilService");
         node1421.setOperationName("LoadMeterIndex");
         node1421.setInputVariableName("loadMeterIndexInputVariable");
-        node1421.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        node1421.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         node1421.setOutputVariableName("loadMeterIndexOutputVariable");
-        node1421.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        node1421.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         node1421.setIsOutputVariableReadOnly(false);
         BPELSwitchBlock node1422 = new BPELSwitchBlock();
 
@@ -262,9 +262,9 @@ class BIN8 {
 
         // The same UtilityFault QName serves as both the fault name and the fault message type. A
         // catch that matches on that QName, like BpCFt8 or BpCFt9, receives this fault.
-        node1427.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1427.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         node1427.setFaultVariableName("UtilityFault");
-        node1427.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1427.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPEL1xExecNode node1428 = new BPEL1xExecNode();
 
         node1428.setId("BxExe35");
@@ -301,7 +301,7 @@ class BIN8 {
         node1429.setVariableName("addMetersOutputVariable");
         node1429.setOperationName("AddMeters");
         node1429.setPartnerLinkName("UtilService");
-        node1429.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersOutput_3r);
+        node1429.setMessageType(UtilityConstants.ADD_METERS_OUTPUT_QNAME);
         BPELCatchFaultBlock node1430 = new BPELCatchFaultBlock();
 
         node1430.setId("BpCFt8");
@@ -331,9 +331,9 @@ class BIN8 {
 
         node1431.setExitTokensVA(new String[]{"BpCFt8"});
 
-        node1431.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1431.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         node1431.setFaultVariableName("UtilityFault");
-        node1431.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1431.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELCatchAllBlock node1432 = new BPELCatchAllBlock();
 
         node1432.setId("BpCAl8");
@@ -452,9 +452,9 @@ class BIN8 {
 
         node1435.setExitTokensVA(new String[]{"BpSeq38"});
 
-        node1435.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1435.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
         node1435.setFaultVariableName("UtilityFault");
-        node1435.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        node1435.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         BPELCompensationHandlerBlock node1436 = new BPELCompensationHandlerBlock();
 
         node1436.setId("BpCoH8");
@@ -525,8 +525,8 @@ class BIN8 {
         node1440.setEntryTokensVA(new String[]{"BpSeq44"});
 
         node1440.setHasEventHandlers(false);
-        node1440.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-            C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt9");
+        node1440.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+            UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt9");
         // The null fault name and null message type register the catch-all transition to BpCAl9.
         // The typed UtilityFault transition above routes to BpCFt9. Both handler ids are also
         // listed in this block's exit tokens.
@@ -764,9 +764,9 @@ class BIN8 {
         node1448.setPartnerLinkName("UtilityOps.UtilService");
         node1448.setOperationName("LoadMeterIndex");
         node1448.setInputVariableName("loadMeterIndexInputVariable");
-        node1448.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        node1448.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         node1448.setOutputVariableName("loadMeterIndexOutputVariable");
-        node1448.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        node1448.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         node1448.setIsOutputVariableReadOnly(false);
         BPELSwitchBlock node1449 = new BPELSwitchBlock();
 

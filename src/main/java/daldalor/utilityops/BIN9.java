@@ -224,10 +224,10 @@ class BIN9
     throwNode_29.setExitTokensVA(new String[] { "BpSeq48" });
     // The fault name and the message type are the same UtilityFault QName. The UtilityFault
     // variable must already hold the message that BpAss43 built.
-    throwNode_29.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_29.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
     throwNode_29.setFaultVariableName("UtilityFault");
-    throwNode_29.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_29.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
     BPELSequenceBlock sequence_49 = new BPELSequenceBlock();
     sequence_49.setId("BpSeq49");
@@ -283,10 +283,10 @@ class BIN9
     throwNode_30.setExitTokensVA(new String[] { "BpSeq49" });
     // This throws the fault filled by BpAss44, whose detail text is fixed in the literal rather
     // than computed.
-    throwNode_30.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_30.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
     throwNode_30.setFaultVariableName("UtilityFault");
-    throwNode_30.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_30.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
     // This assign belongs to BpSwt15, not to BpSwt16. It sets RemoveMeterResult to false() and
     // exits straight back to that switch.
@@ -339,7 +339,7 @@ class BIN9
     replyNode_9.setVariableName("removeMeterOutputVariable");
     replyNode_9.setOperationName("RemoveMeter");
     replyNode_9.setPartnerLinkName("UtilService");
-    replyNode_9.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterOutput_3t);
+    replyNode_9.setMessageType(UtilityConstants.REMOVE_METER_OUTPUT_QNAME);
 
     // The only activity here rethrows UtilityFault from the variable it was caught into. So that
     // fault leaves BpScp9 as it arrived and does not pass through the catch-all below.
@@ -360,10 +360,10 @@ class BIN9
     throwNode_27.setLocation("ADZJBCAA");
     throwNode_27.setName("Throw_UtilFault");
     throwNode_27.setExitTokensVA(new String[] { "BpCFt9" });
-    throwNode_27.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_27.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
     throwNode_27.setFaultVariableName("UtilityFault");
-    throwNode_27.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_27.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
     // Every other fault lands here and is rebuilt as a UtilityFault with code UtilityFault and
     // faultString "Internal error". The caught fault's text goes into detail/text.
@@ -458,10 +458,10 @@ class BIN9
     throwNode_28.setExitTokensVA(new String[] { "BpSeq43" });
     // This rethrows the UtilityFault assembled by BpAss40, so the caller sees only UtilityFault
     // from this scope.
-    throwNode_28.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_28.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
 
     throwNode_28.setFaultVariableName("UtilityFault");
-    throwNode_28.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+    throwNode_28.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
     // The compensate node below names its own handler, BpCoH9, as its container. Both the handler
     // and the node sit at source line 1970.
@@ -510,8 +510,8 @@ class BIN9
     tryBlock_11.setHasEventHandlers(false);
     // UtilityFault gets its own handler, BpCFt10. The null fault name and null message type
     // register the catch-all, BpCAl10.
-    tryBlock_11.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35,
-                                   C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35, "BpCFt10");
+    tryBlock_11.addCatchTransition(UtilityConstants.UTILITY_FAULT_QNAME,
+                                   UtilityConstants.UTILITY_FAULT_QNAME, "BpCFt10");
     tryBlock_11.addCatchTransition(null, null, "BpCAl10");
     BPELSequenceBlock sequence_51 = new BPELSequenceBlock();
     sequence_51.setId("BpSeq51");

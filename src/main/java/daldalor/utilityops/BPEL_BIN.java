@@ -36,112 +36,112 @@ public final class BPEL_BIN extends BPEL1Process
         // Each entry names one operation on partner link UtilService. All 27 entries share the
         // same two QNames, so only the operation name varies.
         InitiationInfo initiationInfo = new InitiationInfo(
-                "FindMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "FindMeters", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[0] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "LoadMeterIndex", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "LoadMeterIndex", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[1] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetMeter", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[2] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetMeterByMACID", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetMeterByMACID", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[3] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetDeviceStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetDeviceStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[4] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetDeviceStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetDeviceStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[5] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "IsMeterDefined", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "IsMeterDefined", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[6] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "IsMACIDDefined", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "IsMACIDDefined", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[7] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "AddMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "AddMeters", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[8] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "RemoveMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "RemoveMeter", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[9] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetMACID", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetMACID", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[10] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetMACID", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetMACID", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[11] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetConnectionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetConnectionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[12] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetConnectionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetConnectionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[13] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[14] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[15] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "ReadScalarMeter", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "ReadScalarMeter", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[16] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "AddMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "AddMeterChannel", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[17] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "RemoveMeterChannel", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "RemoveMeterChannel", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[18] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "ViewAuditTrail", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "ViewAuditTrail", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[19] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "IsCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "IsCommissioned", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[20] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetCommissioned", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetCommissioned", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[21] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetGroupMeters", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetGroupMeters", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[22] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetVoltage", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetVoltage", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[23] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "IsVoltagePresent", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "IsVoltagePresent", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[24] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "SetJobExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "SetJobExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[25] = initiationInfo;
         initiationInfo = new InitiationInfo(
-                "GetJobExecutionStatus", "UtilService", C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t,
-                C0.Q__http_xmlns_oracle_com_sgg_test_Util_7 );
+                "GetJobExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
+                UtilityConstants.UTIL_QNAME );
         initiationInfos[26] = initiationInfo;
     }
 

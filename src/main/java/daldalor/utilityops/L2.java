@@ -37,11 +37,11 @@ final class L2
 
 
         p.setName("UtilService");
-        p.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t);
+        p.setPartnerLinkType(UtilityConstants.UTIL_SERVICE_QNAME);
         // Only myRole is configured on this link; the partner role is left as the new object
         // created it.
         p.getMyRole().setName("Util");
-        p.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        p.getMyRole().setPortType(UtilityConstants.UTIL_QNAME);
         // The second link gets its own new object and its own scope name. UtilityOps.UtilService
         // and UtilService are distinct entries in the same scope.
         p = new CXPartnerLink();
@@ -50,10 +50,10 @@ final class L2
 
 
         p.setName("UtilityOps.UtilService");
-        p.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_4t);
+        p.setPartnerLinkType(UtilityConstants.UTIL_SERVICE_QNAME);
         // Only partnerRole is configured on this link, the mirror of the first one.
         p.getPartnerRole().setName("Util");
-        p.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        p.getPartnerRole().setPortType(UtilityConstants.UTIL_QNAME);
     }
 
     /**
@@ -72,7 +72,7 @@ final class L2
         iscope.declareAndSet("instanceID" , v);
 
         v.setName("instanceID");
-        v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_4v);
+        v.setType(UtilityConstants.STRING_QNAME);
         v.setValue(bp.getCachedDOMElement("<t xmlns=\"\"/>"));
         CXMessageVariable w = new CXMessageVariable();
         iscope.declareAndSet("UtilityFault" , w);
@@ -80,14 +80,14 @@ final class L2
 
 
         w.setName("UtilityFault");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        w.setMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
         // Capacity 1 matches the single part that every message variable in this method declares.
         // The list only grows if more parts are added.
         w.setParts(new ArrayList(1));
         CXPart xp = new CXPart();
 
         xp.setName("fault");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_35);
+        xp.setElement(UtilityConstants.UTILITY_FAULT_QNAME);
                       w.getParts().add(xp);
         // The fault variable starts with the whole skeleton: faultCode, faultString and detail
         // with its text child. Those child elements exist before anything writes to them. The
@@ -99,12 +99,12 @@ final class L2
 
 
         w.setName("findMetersInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+        w.setMessageType(UtilityConstants.FIND_METERS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
+        xp.setElement(UtilityConstants.FIND_METERS_REQUEST_QNAME);
                       w.getParts().add(xp);
         // Every part is seeded with an empty root element of its declared element name, so the
         // variable holds a value from the start. Under BPEL rules, reading a variable that holds
@@ -116,12 +116,12 @@ final class L2
 
 
         w.setName("findMetersOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersOutput_39);
+        w.setMessageType(UtilityConstants.FIND_METERS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersResult_4x);
+        xp.setElement(UtilityConstants.FIND_METERS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<FindMetersResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         // MetersElement is an element variable, not a message. It has no part list, and its value
@@ -133,7 +133,7 @@ final class L2
 
 
         e.setName("MetersElement");
-        e.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_Meters_Meters_4z);
+        e.setElement(UtilityConstants.METERS_QNAME);
         e.setValue(bp.getCachedDOMElement("<Meters xmlns=\"http://xmlns.oracle.com/sgg/test/Meters\"/>\n"));
         w = new CXMessageVariable();
         iscope.declareAndSet("loadMeterIndexInputVariable" , w);
@@ -141,12 +141,12 @@ final class L2
 
 
         w.setName("loadMeterIndexInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        w.setMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexRequest_b);
+        xp.setElement(UtilityConstants.LOAD_METER_INDEX_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<LoadMeterIndexRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -155,12 +155,12 @@ final class L2
 
 
         w.setName("loadMeterIndexOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_37);
+        w.setMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexResult_53);
+        xp.setElement(UtilityConstants.LOAD_METER_INDEX_RESULT_QNAME);
                       w.getParts().add(xp);
         // Unlike the other result skeletons, this one already carries an empty loaded attribute.
         // The attribute is present before any value is written to it.
@@ -171,12 +171,12 @@ final class L2
 
 
         w.setName("meterDefinedInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_t);
+        w.setMessageType(UtilityConstants.IS_METER_DEFINED_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_v);
+        xp.setElement(UtilityConstants.IS_METER_DEFINED_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsMeterDefinedRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -185,12 +185,12 @@ final class L2
 
 
         w.setName("meterDefinedOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_3n);
+        w.setMessageType(UtilityConstants.IS_METER_DEFINED_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedResult_55);
+        xp.setElement(UtilityConstants.IS_METER_DEFINED_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsMeterDefinedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -199,12 +199,12 @@ final class L2
 
 
         w.setName("macIDDefinedInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedInput_x);
+        w.setMessageType(UtilityConstants.IS_MACID_DEFINED_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedRequest_z);
+        xp.setElement(UtilityConstants.IS_MACID_DEFINED_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsMACIDDefinedRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -213,12 +213,12 @@ final class L2
 
 
         w.setName("macIDDefinedOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedOutput_3p);
+        w.setMessageType(UtilityConstants.IS_MACID_DEFINED_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedResult_57);
+        xp.setElement(UtilityConstants.IS_MACID_DEFINED_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsMACIDDefinedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -227,12 +227,12 @@ final class L2
 
 
         w.setName("getDeviceStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusInput_l);
+        w.setMessageType(UtilityConstants.GET_DEVICE_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusRequest_n);
+        xp.setElement(UtilityConstants.GET_DEVICE_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetDeviceStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -241,12 +241,12 @@ final class L2
 
 
         w.setName("getDeviceStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusOutput_3j);
+        w.setMessageType(UtilityConstants.GET_DEVICE_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusResult_59);
+        xp.setElement(UtilityConstants.GET_DEVICE_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetDeviceStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -255,12 +255,12 @@ final class L2
 
 
         w.setName("setDeviceStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusInput_p);
+        w.setMessageType(UtilityConstants.SET_DEVICE_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusRequest_r);
+        xp.setElement(UtilityConstants.SET_DEVICE_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetDeviceStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -269,12 +269,12 @@ final class L2
 
 
         w.setName("setDeviceStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusOutput_3l);
+        w.setMessageType(UtilityConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusResult_5b);
+        xp.setElement(UtilityConstants.SET_DEVICE_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetDeviceStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -283,12 +283,12 @@ final class L2
 
 
         w.setName("addMetersInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersInput_11);
+        w.setMessageType(UtilityConstants.ADD_METERS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersRequest_13);
+        xp.setElement(UtilityConstants.ADD_METERS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<AddMetersRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -297,12 +297,12 @@ final class L2
 
 
         w.setName("addMetersOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersOutput_3r);
+        w.setMessageType(UtilityConstants.ADD_METERS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersResult_5d);
+        xp.setElement(UtilityConstants.ADD_METERS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<AddMetersResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -311,12 +311,12 @@ final class L2
 
 
         w.setName("removeMeterInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterInput_15);
+        w.setMessageType(UtilityConstants.REMOVE_METER_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterRequest_17);
+        xp.setElement(UtilityConstants.REMOVE_METER_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<RemoveMeterRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -325,12 +325,12 @@ final class L2
 
 
         w.setName("removeMeterOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterOutput_3t);
+        w.setMessageType(UtilityConstants.REMOVE_METER_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterResult_5f);
+        xp.setElement(UtilityConstants.REMOVE_METER_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<RemoveMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -339,12 +339,12 @@ final class L2
 
 
         w.setName("setMACIDInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDInput_19);
+        w.setMessageType(UtilityConstants.SET_MACID_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDRequest_1b);
+        xp.setElement(UtilityConstants.SET_MACID_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetMACIDRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -353,12 +353,12 @@ final class L2
 
 
         w.setName("setMACIDOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDOutput_3v);
+        w.setMessageType(UtilityConstants.SET_MACID_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDResult_5h);
+        xp.setElement(UtilityConstants.SET_MACID_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetMACIDResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -367,12 +367,12 @@ final class L2
 
 
         w.setName("getMACIDInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDInput_1d);
+        w.setMessageType(UtilityConstants.GET_MACID_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDRequest_1f);
+        xp.setElement(UtilityConstants.GET_MACID_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetMACIDRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -381,12 +381,12 @@ final class L2
 
 
         w.setName("getMACIDOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDOutput_3x);
+        w.setMessageType(UtilityConstants.GET_MACID_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDResult_5j);
+        xp.setElement(UtilityConstants.GET_MACID_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetMACIDResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -395,12 +395,12 @@ final class L2
 
 
         w.setName("setConnectionStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusInput_1h);
+        w.setMessageType(UtilityConstants.SET_CONNECTION_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusRequest_1j);
+        xp.setElement(UtilityConstants.SET_CONNECTION_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetConnectionStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -409,12 +409,12 @@ final class L2
 
 
         w.setName("setConnectionStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusOutput_3z);
+        w.setMessageType(UtilityConstants.SET_CONNECTION_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusResult_5l);
+        xp.setElement(UtilityConstants.SET_CONNECTION_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetConnectionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -423,12 +423,12 @@ final class L2
 
 
         w.setName("getConnectionStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusInput_1l);
+        w.setMessageType(UtilityConstants.GET_CONNECTION_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusRequest_1n);
+        xp.setElement(UtilityConstants.GET_CONNECTION_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetConnectionStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -437,12 +437,12 @@ final class L2
 
 
         w.setName("getConnectionStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusOutput_41);
+        w.setMessageType(UtilityConstants.GET_CONNECTION_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusResult_5n);
+        xp.setElement(UtilityConstants.GET_CONNECTION_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetConnectionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -451,12 +451,12 @@ final class L2
 
 
         w.setName("setExecutionStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusInput_1p);
+        w.setMessageType(UtilityConstants.SET_EXECUTION_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusRequest_1r);
+        xp.setElement(UtilityConstants.SET_EXECUTION_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetExecutionStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -465,12 +465,12 @@ final class L2
 
 
         w.setName("setExecutionStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusOutput_43);
+        w.setMessageType(UtilityConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusResult_5p);
+        xp.setElement(UtilityConstants.SET_EXECUTION_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetExecutionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -479,12 +479,12 @@ final class L2
 
 
         w.setName("getExecutionStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusInput_1t);
+        w.setMessageType(UtilityConstants.GET_EXECUTION_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusRequest_1v);
+        xp.setElement(UtilityConstants.GET_EXECUTION_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetExecutionStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -493,12 +493,12 @@ final class L2
 
 
         w.setName("getExecutionStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusOutput_45);
+        w.setMessageType(UtilityConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusResult_5r);
+        xp.setElement(UtilityConstants.GET_EXECUTION_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetExecutionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -507,12 +507,12 @@ final class L2
 
 
         w.setName("getMeterInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d);
+        w.setMessageType(UtilityConstants.GET_METER_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f);
+        xp.setElement(UtilityConstants.GET_METER_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetMeterRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -521,12 +521,12 @@ final class L2
 
 
         w.setName("getMeterOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_3f);
+        w.setMessageType(UtilityConstants.GET_METER_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_5t);
+        xp.setElement(UtilityConstants.GET_METER_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -535,12 +535,12 @@ final class L2
 
 
         w.setName("getMeterByMACIDInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_h);
+        w.setMessageType(UtilityConstants.GET_METER_BY_MACID_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDRequest_j);
+        xp.setElement(UtilityConstants.GET_METER_BY_MACID_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetMeterByMACIDRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -549,12 +549,12 @@ final class L2
 
 
         w.setName("getMeterByMACIDOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_3h);
+        w.setMessageType(UtilityConstants.GET_METER_BY_MACID_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDResult_5v);
+        xp.setElement(UtilityConstants.GET_METER_BY_MACID_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetMeterByMACIDResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -563,12 +563,12 @@ final class L2
 
 
         w.setName("readScalarMeterInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1x);
+        w.setMessageType(UtilityConstants.READ_SCALAR_METER_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_1z);
+        xp.setElement(UtilityConstants.READ_SCALAR_METER_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<ReadScalarMeterRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -577,12 +577,12 @@ final class L2
 
 
         w.setName("readScalarMeterOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_47);
+        w.setMessageType(UtilityConstants.READ_SCALAR_METER_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterResult_5x);
+        xp.setElement(UtilityConstants.READ_SCALAR_METER_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<ReadScalarMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -591,12 +591,12 @@ final class L2
 
 
         w.setName("addMeterChannelInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelInput_21);
+        w.setMessageType(UtilityConstants.ADD_METER_CHANNEL_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelRequest_23);
+        xp.setElement(UtilityConstants.ADD_METER_CHANNEL_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<AddMeterChannelRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -605,12 +605,12 @@ final class L2
 
 
         w.setName("addMeterChannelOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelOutput_49);
+        w.setMessageType(UtilityConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelResult_5z);
+        xp.setElement(UtilityConstants.ADD_METER_CHANNEL_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<AddMeterChannelResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -619,12 +619,12 @@ final class L2
 
 
         w.setName("removeMeterChannelInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelInput_25);
+        w.setMessageType(UtilityConstants.REMOVE_METER_CHANNEL_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelRequest_27);
+        xp.setElement(UtilityConstants.REMOVE_METER_CHANNEL_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<RemoveMeterChannelRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -633,12 +633,12 @@ final class L2
 
 
         w.setName("removeMeterChannelOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelOutput_4b);
+        w.setMessageType(UtilityConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelResult_61);
+        xp.setElement(UtilityConstants.REMOVE_METER_CHANNEL_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<RemoveMeterChannelResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -647,12 +647,12 @@ final class L2
 
 
         w.setName("viewAuditTrailInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailInput_29);
+        w.setMessageType(UtilityConstants.VIEW_AUDIT_TRAIL_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailRequest_2b);
+        xp.setElement(UtilityConstants.VIEW_AUDIT_TRAIL_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<ViewAuditTrailRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -661,12 +661,12 @@ final class L2
 
 
         w.setName("viewAuditTrailOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailOutput_4d);
+        w.setMessageType(UtilityConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailResult_63);
+        xp.setElement(UtilityConstants.VIEW_AUDIT_TRAIL_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<ViewAuditTrailResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -675,12 +675,12 @@ final class L2
 
 
         w.setName("isCommissionedInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_2d);
+        w.setMessageType(UtilityConstants.IS_COMMISSIONED_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_2f);
+        xp.setElement(UtilityConstants.IS_COMMISSIONED_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsCommissionedRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -689,12 +689,12 @@ final class L2
 
 
         w.setName("isCommissionedOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_4f);
+        w.setMessageType(UtilityConstants.IS_COMMISSIONED_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedResult_65);
+        xp.setElement(UtilityConstants.IS_COMMISIONED_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -703,12 +703,12 @@ final class L2
 
 
         w.setName("setCommissionedInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_2h);
+        w.setMessageType(UtilityConstants.SET_COMMISSIONED_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_2j);
+        xp.setElement(UtilityConstants.SET_COMMISSIONED_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetCommissionedRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -717,12 +717,12 @@ final class L2
 
 
         w.setName("setCommissionedOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_4h);
+        w.setMessageType(UtilityConstants.SET_COMMISSIONED_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_67);
+        xp.setElement(UtilityConstants.SET_COMMISSIONED_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -731,12 +731,12 @@ final class L2
 
 
         w.setName("getGroupMetersInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_2l);
+        w.setMessageType(UtilityConstants.GET_GROUP_METERS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_2n);
+        xp.setElement(UtilityConstants.GET_GROUP_METERS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetGroupMetersRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -745,12 +745,12 @@ final class L2
 
 
         w.setName("getGroupMetersOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_4j);
+        w.setMessageType(UtilityConstants.GET_GROUP_METERS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersResult_69);
+        xp.setElement(UtilityConstants.GET_GROUP_METERS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetGroupMetersResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -763,12 +763,12 @@ final class L2
 
 
         w.setName("SetVoltage_InputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_2p);
+        w.setMessageType(UtilityConstants.SET_VOLTAGE_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2r);
+        xp.setElement(UtilityConstants.SET_VOLTAGE_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetVoltageRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -777,12 +777,12 @@ final class L2
 
 
         w.setName("SetVoltage_OutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_4l);
+        w.setMessageType(UtilityConstants.SET_VOLTAGE_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageResult_6b);
+        xp.setElement(UtilityConstants.SET_VOLTAGE_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetVoltageResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -793,12 +793,12 @@ final class L2
 
 
         w.setName("setVoltageInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_2p);
+        w.setMessageType(UtilityConstants.SET_VOLTAGE_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2r);
+        xp.setElement(UtilityConstants.SET_VOLTAGE_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetVoltageRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -807,12 +807,12 @@ final class L2
 
 
         w.setName("setVoltageOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_4l);
+        w.setMessageType(UtilityConstants.SET_VOLTAGE_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageResult_6b);
+        xp.setElement(UtilityConstants.SET_VOLTAGE_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetVoltageResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -824,12 +824,12 @@ final class L2
 
 
         w.setName("isVoltageInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+        w.setMessageType(UtilityConstants.FIND_METERS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
+        xp.setElement(UtilityConstants.FIND_METERS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<FindMetersRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -840,12 +840,12 @@ final class L2
 
 
         w.setName("isVoltagePresentInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageInput_2t);
+        w.setMessageType(UtilityConstants.IS_VOLTAGE_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageRequest_2v);
+        xp.setElement(UtilityConstants.IS_VOLTAGE_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsVoltageRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -854,12 +854,12 @@ final class L2
 
 
         w.setName("isVoltagePresentOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageOutput_4n);
+        w.setMessageType(UtilityConstants.IS_VOLTAGE_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageResult_6d);
+        xp.setElement(UtilityConstants.IS_VOLTAGE_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<IsVoltageResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -868,12 +868,12 @@ final class L2
 
 
         w.setName("setJobExecutionStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusInput_2x);
+        w.setMessageType(UtilityConstants.SET_JOB_EXECUTION_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusRequest_2z);
+        xp.setElement(UtilityConstants.SET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetJobExecutionStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -882,12 +882,12 @@ final class L2
 
 
         w.setName("setJobExecutionStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusOutput_4p);
+        w.setMessageType(UtilityConstants.SET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusResult_6f);
+        xp.setElement(UtilityConstants.SET_JOB_EXECUTION_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<SetJobExecutionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -896,12 +896,12 @@ final class L2
 
 
         w.setName("getJobExecutionStatusInputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusInput_31);
+        w.setMessageType(UtilityConstants.GET_JOB_EXECUTION_STATUS_INPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusRequest_33);
+        xp.setElement(UtilityConstants.GET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetJobExecutionStatusRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
         w = new CXMessageVariable();
@@ -910,12 +910,12 @@ final class L2
 
 
         w.setName("getJobExecutionStatusOutputVariable");
-        w.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusOutput_4r);
+        w.setMessageType(UtilityConstants.GET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
         w.setParts(new ArrayList(1));
         xp = new CXPart();
 
         xp.setName("payload");
-        xp.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusResult_6h);
+        xp.setElement(UtilityConstants.GET_JOB_EXECUTION_STATUS_RESULT_QNAME);
                       w.getParts().add(xp);
         w.put("payload", bp.getCachedDOMElement("<GetJobExecutionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
     }
@@ -941,8 +941,8 @@ final class L2
       CXPropertyAlias a = new CXPropertyAlias();
       // Each property name constant here appears in exactly two aliases. Letting another message
       // carry the property means adding one more alias with the identical constant.
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_6j);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6n);
+      a.setPropertyName(UtilityConstants.METER_PROVISIONING_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.JOB_ID_RESPONSE_QNAME);
       // All nine aliases read from the part named body; the query is applied within that part.
       a.setPart("body");
       a.setQuery("ns3:JobID");
@@ -956,8 +956,8 @@ final class L2
       // so reusing and changing the previous instance would alter an alias that is already in the
       // set.
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_6j);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_6q);
+      a.setPropertyName(UtilityConstants.METER_PROVISIONING_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.GET_REMOTE_PROVISIONING_RESULTS_BY_JOB_ID_QNAME);
       a.setPart("body");
       // In the DeviceResults requests the JobID sits one level deeper, under SearchParameters. In
       // the JobManager messages it sits directly in the body part.
@@ -966,66 +966,66 @@ final class L2
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_6t);
+      a.setPropertyName(UtilityConstants.JOB_STATUS_FOR_DEVICE_JOB_ID_QNAME);
       // JobIDResponse is aliased for five different properties with the same query. One response
       // message therefore yields the same JobID value for every one of them.
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6n);
+      a.setMessageType(UtilityConstants.JOB_ID_RESPONSE_QNAME);
       a.setPart("body");
       a.setQuery("ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:JobManager.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_6v);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatus_6x);
+      a.setPropertyName(UtilityConstants.JOB_STATUS_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.GET_JOB_STATUS_QNAME);
       a.setPart("body");
       a.setQuery("ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:JobManager.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_6v);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6n);
+      a.setPropertyName(UtilityConstants.JOB_STATUS_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.JOB_ID_RESPONSE_QNAME);
       a.setPart("body");
       a.setQuery("ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:JobManager.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_6z);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetMeterReadResultsByJobID_71);
+      a.setPropertyName(UtilityConstants.METER_READ_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.GET_METER_READ_RESULTS_BY_JOB_ID_QNAME);
       a.setPart("body");
       a.setQuery("ns3:SearchParameters/ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_6t);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_73);
+      a.setPropertyName(UtilityConstants.JOB_STATUS_FOR_DEVICE_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.GET_JOB_STATUS_FOR_DEVICE_QNAME);
       a.setPart("body");
       a.setQuery("ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:JobManager.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_75);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6n);
+      a.setPropertyName(UtilityConstants.PING_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.JOB_ID_RESPONSE_QNAME);
       a.setPart("body");
       a.setQuery("ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:JobManager.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_6z);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6n);
+      a.setPropertyName(UtilityConstants.METER_READ_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.JOB_ID_RESPONSE_QNAME);
       a.setPart("body");
       a.setQuery("ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:JobManager.xsd");
       props.add(a);
 
       a = new CXPropertyAlias();
-      a.setPropertyName(C0.Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_75);
-      a.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_77);
+      a.setPropertyName(UtilityConstants.PING_JOB_ID_QNAME);
+      a.setMessageType(UtilityConstants.GET_PING_RESULTS_BY_JOB_ID_QNAME);
       a.setPart("body");
       a.setQuery("ns3:SearchParameters/ns3:JobID");
       a.setNSPrefix("ns3","urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
