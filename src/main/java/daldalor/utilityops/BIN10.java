@@ -513,7 +513,7 @@ class BIN10 {
                 CXFrom from72 = new CXFrom();
                 from72.setLineNumber(2437);
                 from72.setLocation("ADZKBDBBAAA");
-                // Writes the boolean false as the content of SetConnectionStatusResult, replacing
+                // Writes the boolean false as the content of SetMACIDResult, replacing
                 // whatever the result held.
                 from72.setExpression("false()");
                 from72.setExpressionLanguageURI("xpath");
@@ -533,8 +533,8 @@ class BIN10 {
         to73.setLineNumber(2440);
         to73.setLocation("ADZKBDBBAAB");
         to73.setPart("payload");
-        to73.setQuery("/client:SetConnectionStatusResult");
-        to73.setVariable("setConnectionStatusOutputVariable");
+        to73.setQuery("/client:SetMACIDResult");
+        to73.setVariable("setMACIDOutputVariable");
         to73.setContiguousXPath(false);
         { oper.setTo(to73); }
                 to73.setParentContext(oper);

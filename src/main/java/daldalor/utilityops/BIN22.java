@@ -566,10 +566,8 @@ class BIN22 {
                bxExe50.setLocation( "ADZXADBABBABA" );
                bxExe50.setName( "Java_SetVoltage");
                bxExe50.setExitTokensVA( new String[] { "BpSwt49" } );
-               bxExe50.setEarlyPurgeVariables( new String[] { "setVoltageInputVariable" } );
-               // This step's behaviour lives in ExecLetBxExe50. setVoltageInputVariable is listed
-               // for early purge on this node, and its exit leads to BpSwt49, which tests
-               // meterFound.
+               // This step's behaviour lives in ExecLetBxExe50. Its exit leads to BpSwt49, which
+               // tests meterFound.
                bxExe50.setExecLetClass( ExecLetBxExe50.class );
 
                //
@@ -656,9 +654,9 @@ class BIN22 {
                assign.setLocation( "ADZXADBABBABBBAA" );
                assign.setName( "AssignFault");
                assign.setExitTokensVA( new String[] { "BpThw80" } );
-               // setCommissionedInputVariable is listed for early purge on the same assign that
-               // reads its id below.
-               assign.setEarlyPurgeVariables( new String[] { "setCommissionedInputVariable" } );
+               // setVoltageInputVariable is listed for early purge on the same assign that reads
+               // its id below.
+               assign.setEarlyPurgeVariables( new String[] { "setVoltageInputVariable" } );
                operations = new ArrayList( 2 );
                assigncopy = new CXAssignFromToOp();
                assigncopy.setLineNumber( 5038 );
@@ -691,10 +689,10 @@ class BIN22 {
                cxfrom = new CXFrom();
                cxfrom.setLineNumber( 5052 );
                cxfrom.setLocation( "ADZXADBABBABBBAABA" );
-               // The detail text is built from the id attribute of SetCommissionedRequest, turned
+               // The detail text is built from the id attribute of SetVoltageRequest, turned
                // into a string, passed through ora:addQuotes and wrapped between 'Meter ' and '
                // was not found'.
-               cxfrom.setExpression( "concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setCommissionedInputVariable','payload','/client:SetCommissionedRequest/@id'))), ' was not found')" );
+               cxfrom.setExpression( "concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setVoltageInputVariable','payload','/client:SetVoltageRequest/@id'))), ' was not found')" );
                cxfrom.setExpressionLanguageURI( "xpath" );
                cxfrom.setParentContext( assign );
                assigncopy.setFrom( cxfrom );

@@ -60,10 +60,6 @@ class BIN23
       // switch branch.
       node.setExitTokensVA(new String[] {"BpSwt47"});
       
-      // The variable written by this assign's only copy is also listed for early purge on the same
-      // node.
-      node.setEarlyPurgeVariables(new String[]{"setCommissionedOutputVariable"});
-      
       java.util.List ops = new java.util.ArrayList(1);
       {
         {
@@ -95,8 +91,8 @@ class BIN23
             to.setLocation("ADZXADBBAAB");
             to.setPart("payload");
             //sets the expected xpath on the variable
-            to.setQuery("/client:SetCommissionedResult");
-            to.setVariable("setCommissionedOutputVariable");
+            to.setQuery("/client:SetVoltageResult");
+            to.setVariable("setVoltageOutputVariable");
             to.setContiguousXPath(false);
             
             fromtoOp.setTo(to);
@@ -767,9 +763,6 @@ class BIN23
       
       node.setExitTokensVA(new String[] {"BpSwt51"});
       
-      // isVoltagePresentInputVariable is listed for early purge on the Java exec step.
-      node.setEarlyPurgeVariables(new String[]{"isVoltagePresentInputVariable"});
-      
       node.setExecLetClass(ExecLetBxExe51.class);
     }
     
@@ -871,7 +864,7 @@ class BIN23
       
       node.setExitTokensVA(new String[] {"BpThw84"});
       
-      node.setEarlyPurgeVariables(new String[]{"isCommissionedInputVariable"});
+      node.setEarlyPurgeVariables(new String[]{"isVoltagePresentInputVariable"});
       
       java.util.List ops = new java.util.ArrayList(2);
       {
@@ -935,9 +928,9 @@ class BIN23
             from.setLineNumber(5267);
             from.setLocation("ADZYBDCABBBAABA");
             // For a request whose id is 42, the text is 'Meter ', then 42 as quoted by
-            // ora:addQuotes, then ' was not found'. This read of isCommissionedInputVariable sits
+            // ora:addQuotes, then ' was not found'. This read of isVoltagePresentInputVariable sits
             // on the node that lists it for early purge.
-            from.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('isCommissionedInputVariable','payload','/client:IsCommissionedRequest/@id'))), ' was not found')");
+            from.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('isVoltagePresentInputVariable','payload','/client:IsVoltageRequest/@id'))), ' was not found')");
             from.setExpressionLanguageURI("xpath");
             from.setParentContext(node);
             

@@ -531,9 +531,6 @@ class BIN24 {
         blockBxExe52.setLocation("ADZZBDBABBABA");
         blockBxExe52.setName("Java_SetJobExecutionStatus");
         blockBxExe52.setExitTokensVA(new String[] { "BpSwt54" });
-        // setJobExecutionStatusInputVariable is marked for early purge at this node. A later step
-        // that reads it must also remove it from this list.
-        blockBxExe52.setEarlyPurgeVariables(new String[] { "setJobExecutionStatusInputVariable" });
         blockBxExe52.setExecLetClass(ExecLetBxExe52.class);
 
         BPELSwitchBlock blockBpSwt54 = new BPELSwitchBlock();
@@ -599,10 +596,10 @@ class BIN24 {
         blockBpAss126.setLocation("ADZZBDBABBABBBAA");
         blockBpAss126.setName("AssignFault");
         blockBpAss126.setExitTokensVA(new String[] { "BpThw88" });
-        // op7 reads the meter id from setExecutionStatusInputVariable, and that variable is marked
+        // op7 reads the meter id from setJobExecutionStatusInputVariable, and that variable is marked
         // for early purge at this assign. Nothing after AssignFault can read it unless it is
         // removed from this list.
-        blockBpAss126.setEarlyPurgeVariables(new String[] { "setExecutionStatusInputVariable" });
+        blockBpAss126.setEarlyPurgeVariables(new String[] { "setJobExecutionStatusInputVariable" });
         List list6 = new ArrayList(2);
         CXAssignFromToOp op6 = new CXAssignFromToOp();
         op6.setLineNumber(5476);
@@ -639,7 +636,7 @@ class BIN24 {
         // string() turns an absent id attribute into an empty string, so the message is still
         // built. For an id of M1 the text reads "Meter ", then M1 inside the quotes ora:addQuotes
         // adds, then " was not found".
-        from7.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setExecutionStatusInputVariable','payload','/client:SetExecutionStatusRequest/@id'))), ' was not found')");
+        from7.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setJobExecutionStatusInputVariable','payload','/client:SetJobExecutionStatusRequest/@id'))), ' was not found')");
         from7.setExpressionLanguageURI("xpath");
         from7.setParentContext(blockBpAss126);
         op7.setFrom(from7);

@@ -694,10 +694,9 @@ class BIN25 {
                     eBPEL1xExecNode53.setName("Java_GetJobExecutionStatus");
                     // Runs ExecLetBxExe53 and then passes control to SwitchMeterDefined (BpSwt56).
                     eBPEL1xExecNode53.setExitTokensVA(new String[] {"BpSwt56"});
-                    // Both variables are listed for early purge after this step. A later step that
-                    // reads either of them would need it taken off this list.
-                    eBPEL1xExecNode53.setEarlyPurgeVariables(new String[] {"getJobExecutionStatusInputVariable",
-                                                                          "instanceID"});
+                    // instanceID is listed for early purge after this step. A later step that
+                    // reads it would need it taken off this list.
+                    eBPEL1xExecNode53.setEarlyPurgeVariables(new String[] {"instanceID"});
 
                                     eBPEL1xExecNode53.setExecLetClass(ExecLetBxExe53.class);
 
@@ -769,7 +768,7 @@ class BIN25 {
                     eBPEL1AssignNode132.setLocation("ADZ:rBDCABBBAA");
                     eBPEL1AssignNode132.setName("AssignFault");
                     eBPEL1AssignNode132.setExitTokensVA(new String[] {"BpThw92"});
-                    eBPEL1AssignNode132.setEarlyPurgeVariables(new String[] {"getExecutionStatusInputVariable"});
+                    eBPEL1AssignNode132.setEarlyPurgeVariables(new String[] {"getJobExecutionStatusInputVariable"});
                       {
                       // Two copies again: the literal creates detail/text, and the second copy
                       // then overwrites it with the meter message.
@@ -830,7 +829,7 @@ class BIN25 {
               // Builds the message from the request's id attribute. For id 42, the result is
               // "Meter ", then 42 as quoted by ora:addQuotes, then " was not found". string()
               // turns the attribute into text before it is quoted.
-              from.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('getExecutionStatusInputVariable','payload','/client:GetExecutionStatusRequest/@id'))), ' was not found')");
+              from.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('getJobExecutionStatusInputVariable','payload','/client:GetJobExecutionStatusRequest/@id'))), ' was not found')");
               from.setExpressionLanguageURI("xpath");
                   from.setParentContext(eBPEL1AssignNode132);
                   op.setFrom(from);
