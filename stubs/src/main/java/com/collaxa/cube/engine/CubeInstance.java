@@ -180,8 +180,11 @@ public final class CubeInstance implements ICubeContext {
             CXTypeVariable t = (CXTypeVariable) v;
             boolean isBoolean = XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(t.getType().getNamespaceURI())
                     && "boolean".equals(t.getType().getLocalPart());
-            t.setValue(isBoolean && !(value instanceof Boolean) ? Boolean.valueOf(DOMUtil.stringValue(value))
-                    : isBoolean ? value : DOMUtil.stringValue(value));
+            if (!isBoolean) {
+                t.setValue(DOMUtil.stringValue(value));
+            } else {
+                t.setValue(value instanceof Boolean ? value : Boolean.valueOf(DOMUtil.stringValue(value)));
+            }
             return;
         }
         Element root = root(v, part);
