@@ -13,6 +13,7 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import com.collaxa.cube.engine.xml.DOMUtil;
 import org.w3c.dom.Attr;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -38,6 +39,8 @@ public final class CubeInstance implements ICubeContext {
     private final Map<String, Element> input;
     private final Deque<BPELFault> faults = new ArrayDeque<>();
     private final XPath xpath;
+    /** The context of the map's expressions, which read only variables and functions. */
+    private final Document emptyContext = DOMUtil.builder().newDocument();
     private CubeScope scope = new CubeScope(null);
     private Map<String, Element> reply;
 
@@ -212,7 +215,7 @@ public final class CubeInstance implements ICubeContext {
     /** The value of an XPath expression: a Boolean, Double, String or Node (null for no node). */
     public Object evaluate(String expression) throws CubeException {
         try {
-            XPathEvaluationResult<?> result = xpath.evaluateExpression(expression, DOMUtil.builder().newDocument());
+            XPathEvaluationResult<?> result = xpath.evaluateExpression(expression, emptyContext);
             Object value = result.value();
             if (value instanceof XPathNodes) {
                 XPathNodes nodes = (XPathNodes) value;
@@ -226,7 +229,7 @@ public final class CubeInstance implements ICubeContext {
 
     public boolean test(String expression) throws CubeException {
         try {
-            return (Boolean) xpath.evaluate(expression, DOMUtil.builder().newDocument(), XPathConstants.BOOLEAN);
+            return (Boolean) xpath.evaluate(expression, emptyContext, XPathConstants.BOOLEAN);
         } catch (XPathExpressionException e) {
             throw fault(BPELFault.EXECUTION_FAULT, expression, e);
         }
