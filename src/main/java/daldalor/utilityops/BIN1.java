@@ -713,7 +713,7 @@ class BIN1 {
             // performLoad false with forceReload="true" also loads. forceReload of "", "false" or
             // "TRUE" with performLoad false takes the otherwise branch, because the string test is
             // exact and case-sensitive.
-            tmpCXExprHolderImpl.setExpression("boolean(bpws:getVariableData('performLoad')) or ((string-length(bpws:getVariableData('loadMeterIndexInputVariable','payload','/client:LoadMeterIndexRequest/@forceReload')) > 0) and (bpws:getVariableData('loadMeterIndexInputVariable','payload','/client:LoadMeterIndexRequest/@forceReload') = 'true'))");
+            tmpCXExprHolderImpl.setExpression("(bpws:getVariableData('performLoad') = 'true') or ((string-length(bpws:getVariableData('loadMeterIndexInputVariable','payload','/client:LoadMeterIndexRequest/@forceReload')) > 0) and (bpws:getVariableData('loadMeterIndexInputVariable','payload','/client:LoadMeterIndexRequest/@forceReload') = 'true'))");
             tmpCXExprHolderImpl.setExpressionLanguageURI("xpath");
             tmpCXExprHolderImpl.setExpressionType(2);
             tmpCXExprHolderImpl.setName("expression");

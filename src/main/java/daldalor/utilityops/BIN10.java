@@ -227,9 +227,8 @@ class BIN10 {
           // if - case
           CXExprHolderImpl exp42 = new CXExprHolderImpl();
           // XPath boolean() is true for any non-empty node-set or string, not only for the text
-          // "true". The outcome depends on the type of value held in meterFound, not just its
-          // text.
-          exp42.setExpression("boolean(bpws:getVariableData('meterFound'))");
+          // "true", so the test compares the text of meterFound with "true".
+          exp42.setExpression("(bpws:getVariableData('meterFound') = 'true')");
           exp42.setExpressionLanguageURI("xpath");
           exp42.setExpressionType(2);
           exp42.setName("expression");

@@ -192,7 +192,7 @@ class BIN11 {
     List conditions_BpSwN22 = new ArrayList(1);
     com.collaxa.cube.engine.types.bpel.CXExprHolderImpl condition_BpSwN22_0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
     // The value tested is whatever the Java step before this switch left in meterFound.
-    condition_BpSwN22_0.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    condition_BpSwN22_0.setExpression("(bpws:getVariableData('meterFound') = 'true')");
     condition_BpSwN22_0.setExpressionLanguageURI("xpath");
     condition_BpSwN22_0.setExpressionType( 2 );
     condition_BpSwN22_0.setName("expression");

@@ -229,9 +229,9 @@ class BIN12 {
 
 // CXExprHolderImpl - Begin: condition expression
     CXExprHolderImpl __expression308 = new CXExprHolderImpl();
-    // Whatever boolean() makes of meterFound decides the branch. True leads to the empty node, so
+    // The text of meterFound decides the branch. "true" leads to the empty node, so
     // a found meter ends this switch with nothing done.
-    __expression308.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    __expression308.setExpression("(bpws:getVariableData('meterFound') = 'true')");
     __expression308.setExpressionLanguageURI("xpath");
     __expression308.setExpressionType(2);
     __expression308.setName("expression");

@@ -560,7 +560,7 @@ class BIN13 {
                     // meterFound starts as false() from InitialAssignments. Only a write between
                     // that assign and this switch can make the test pass; otherwise the
                     // MeterNotFound branch runs.
-                    exprHolder.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                    exprHolder.setExpression("(bpws:getVariableData('meterFound') = 'true')");
 
                     exprHolder.setExpressionLanguageURI("xpath");
 

@@ -244,9 +244,9 @@ class BIN14 {
         switchConditionNode_28.setLineNumber (3245);
         List conditions_28 = new ArrayList (1);
         CXExprHolderImpl cond_conditionExpression_28 = new CXExprHolderImpl ();
-        // boolean() applies XPath conversion rules to whatever getVariableData returns, so the
-        // test depends on the value's type, not just its text.
-        cond_conditionExpression_28.setExpression ("boolean(bpws:getVariableData('meterFound'))");
+        // getVariableData returns a node-set, which boolean() would make true whatever its text,
+        // so the test compares the text with "true".
+        cond_conditionExpression_28.setExpression ("(bpws:getVariableData('meterFound') = 'true')");
         cond_conditionExpression_28.setExpressionLanguageURI ("xpath");
         cond_conditionExpression_28.setExpressionType (2);
         cond_conditionExpression_28.setName ("expression");

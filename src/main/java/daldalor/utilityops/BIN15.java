@@ -374,7 +374,7 @@ class BIN15 {
         CXExprHolderImpl meterFoundExpr;
 
         meterFoundExpr = new CXExprHolderImpl();
-        meterFoundExpr.setExpression("boolean(bpws:getVariableData(\'meterFound\'))");
+        meterFoundExpr.setExpression("(bpws:getVariableData(\'meterFound\') = \'true\')");
         meterFoundExpr.setExpressionLanguageURI("xpath");
         meterFoundExpr.setExpressionType(2);
         meterFoundExpr.setName("expression");

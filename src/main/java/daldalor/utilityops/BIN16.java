@@ -373,7 +373,7 @@ class BIN16
       {
         // If true, the branch goes to BpEmp12, which does nothing. Otherwise it goes to BpSeq93,
         // which builds and throws the MeterNotFound fault.
-        tmpCondHolder60.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        tmpCondHolder60.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         tmpCondHolder60.setExpressionLanguageURI("xpath");
         tmpCondHolder60.setExpressionType(2);
         tmpCondHolder60.setName("expression");

@@ -401,7 +401,7 @@ class BIN17 {
                 CXExprHolderImpl lCXExprHolderImpl = new CXExprHolderImpl();
                 // When this is true, control goes to BpEmp13 and the flow carries on. When it is
                 // false, control goes to BpSeq100, which builds and throws MeterNotFound.
-                lCXExprHolderImpl.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                lCXExprHolderImpl.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                 lCXExprHolderImpl.setExpressionLanguageURI("xpath");
                 lCXExprHolderImpl.setExpressionType(2);
                 lCXExprHolderImpl.setName("expression");

@@ -341,7 +341,7 @@ class BIN18 {
     sw3.setLineNumber(4118);
     List caseExprs3 = new ArrayList(1);
     CXExprHolderImpl expr3 = new CXExprHolderImpl();
-    expr3.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    expr3.setExpression("(bpws:getVariableData('meterFound') = 'true')");
     expr3.setExpressionLanguageURI("xpath");
     expr3.setExpressionType(2);
     expr3.setName("expression");

@@ -638,7 +638,7 @@ class BIN19
   o50 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
   // meterFound is seeded with false() in InitialAssignments before the Java step runs, so this
   // test reads a value even if nothing later writes the variable.
-  o50.setExpression("boolean(bpws:getVariableData('meterFound'))");
+  o50.setExpression("(bpws:getVariableData('meterFound') = 'true')");
   o50.setExpressionLanguageURI("xpath");
   o50.setExpressionType(2);
   o50.setName("expression");

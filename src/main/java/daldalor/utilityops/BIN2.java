@@ -516,7 +516,7 @@ class BIN2 {
       meterDefinedCondition.setLineNumber(681);
       List meterConditions = new ArrayList(1);
       CXExprHolderImpl meterFoundExpression = new CXExprHolderImpl();
-      meterFoundExpression.setExpression("boolean(bpws:getVariableData('meterFound'))");
+      meterFoundExpression.setExpression("(bpws:getVariableData('meterFound') = 'true')");
       meterFoundExpression.setExpressionLanguageURI("xpath");
       meterFoundExpression.setExpressionType(2);
       meterFoundExpression.setName("expression");

@@ -61,7 +61,7 @@ class BIN21 {
         bpel1switchconditionnode.setLineNumber(4661);
         ArrayList arraylist = new ArrayList(1);
         CXExprHolderImpl cxexprholderimpl = new CXExprHolderImpl();
-        cxexprholderimpl.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        cxexprholderimpl.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         cxexprholderimpl.setExpressionLanguageURI("xpath");
         cxexprholderimpl.setExpressionType(2);
         cxexprholderimpl.setName("expression");

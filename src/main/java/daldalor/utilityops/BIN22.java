@@ -601,7 +601,7 @@ class BIN22 {
                exprHolder = new CXExprHolderImpl();
                // With meterFound still at its initial false() value, this test fails and the null
                // entry's target is taken.
-               exprHolder.setExpression( "boolean(bpws:getVariableData('meterFound'))" );
+               exprHolder.setExpression( "(bpws:getVariableData('meterFound') = 'true')" );
                exprHolder.setExpressionLanguageURI( "xpath" );
                exprHolder.setExpressionType( 2 );
                exprHolder.setName( "expression" );

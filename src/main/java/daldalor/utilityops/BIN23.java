@@ -800,7 +800,7 @@ class BIN23
       java.util.List conds = new java.util.ArrayList(1);
       {
         CXExprHolderImpl expr = new CXExprHolderImpl();
-        expr.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        expr.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         expr.setExpressionLanguageURI("xpath");
         expr.setExpressionType(2);
         expr.setName("expression");

@@ -553,7 +553,7 @@ class BIN24 {
         blockBpSwN54.setLineNumber(5464);
         List list5 = new ArrayList(1);
         CXExprHolderImpl expr2 = new CXExprHolderImpl();
-        expr2.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        expr2.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         expr2.setExpressionLanguageURI("xpath");
         expr2.setExpressionType(2);
         expr2.setName("expression");

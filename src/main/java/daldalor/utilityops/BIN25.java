@@ -723,7 +723,7 @@ class BIN25 {
       
               {
                 CXExprHolderImpl condition = new CXExprHolderImpl();
-                condition.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                condition.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                 condition.setExpressionLanguageURI("xpath");
                 condition.setExpressionType(2);
                 condition.setName("expression");

@@ -545,9 +545,9 @@ class BIN3 {
       node12.setLineNumber(879);
       List list5 = new ArrayList(1);
       CXExprHolderImpl impl1 = new CXExprHolderImpl();
-      // XPath boolean() turns the meterFound value into the branch test. A false result takes the
+      // The meterFound text compared with "true" is the branch test. A false result takes the
       // MeterNotFound branch.
-      impl1.setExpression("boolean(bpws:getVariableData('meterFound'))");
+      impl1.setExpression("(bpws:getVariableData('meterFound') = 'true')");
       impl1.setExpressionLanguageURI("xpath");
       impl1.setExpressionType(2);
       impl1.setName("expression");

@@ -603,7 +603,7 @@ class BIN4 {
                 CXExprHolderImpl condition = new CXExprHolderImpl();
                 // InitialAssignments set meterFound to false(). Of the steps between that assign
                 // and this test, only the BxExe30 exec is placed to change it.
-                condition.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                condition.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                 condition.setExpressionLanguageURI("xpath");
                 condition.setExpressionType(2);
                 condition.setName("expression");

@@ -617,7 +617,7 @@ class BIN5 {
         al = new ArrayList(1);
 
         CXExprHolderImpl impl2 = new CXExprHolderImpl();
-        impl2.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        impl2.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         impl2.setExpressionLanguageURI("xpath");
         impl2.setExpressionType(2);
         impl2.setName("expression");

@@ -117,7 +117,7 @@ class BIN9
     switchCondition_17.setLineNumber(2110);
     List meterFoundConditions = new ArrayList(1);
     CXExprHolderImpl meterFoundExpr = new CXExprHolderImpl();
-    meterFoundExpr.setExpression("boolean(bpws:getVariableData('meterFound'))");
+    meterFoundExpr.setExpression("(bpws:getVariableData('meterFound') = 'true')");
     meterFoundExpr.setExpressionLanguageURI("xpath");
     meterFoundExpr.setExpressionType(2);
     meterFoundExpr.setName("expression");

@@ -40,7 +40,7 @@ public final class CubeInstance implements ICubeContext {
     private final Deque<BPELFault> faults = new ArrayDeque<>();
     private final XPath xpath;
     /** The context of the map's expressions, which read only variables and functions. */
-    private final Document emptyContext = DOMUtil.builder().newDocument();
+    final Document emptyContext = DOMUtil.builder().newDocument();
     private CubeScope scope = new CubeScope(null);
     private Map<String, Element> reply;
 

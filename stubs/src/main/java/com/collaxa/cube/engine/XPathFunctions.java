@@ -54,7 +54,12 @@ final class XPathFunctions {
                 try {
                     NodeList nodes = instance.select(string(args, 0), args.size() > 1 ? string(args, 1) : null,
                             args.size() > 2 ? string(args, 2) : null);
-                    return nodes != null ? nodes : instance.getVariableData(string(args, 0), null, null);
+                    if (nodes != null) {
+                        return nodes;
+                    }
+                    // A simple-type variable: as for any variable, a node-set, here of one text node holding its value.
+                    Object value = instance.getVariableData(string(args, 0), null, null);
+                    return value == null ? nodes() : nodes(instance.emptyContext.createTextNode(DOMUtil.stringValue(value)));
                 } catch (Exception e) {
                     throw new XPathFunctionException(e);
                 }
