@@ -35,114 +35,87 @@ public final class BPEL_BIN extends BPEL1Process
     {
         // Each entry names one operation on partner link UtilService. All 27 entries share the
         // same two QNames, so only the operation name varies.
-        InitiationInfo initiationInfo = new InitiationInfo(
+        initiationInfos[0] = new InitiationInfo(
                 "FindMeters", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[0] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[1] = new InitiationInfo(
                 "LoadMeterIndex", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[1] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[2] = new InitiationInfo(
                 "GetMeter", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[2] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[3] = new InitiationInfo(
                 "GetMeterByMACID", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[3] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[4] = new InitiationInfo(
                 "GetDeviceStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[4] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[5] = new InitiationInfo(
                 "SetDeviceStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[5] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[6] = new InitiationInfo(
                 "IsMeterDefined", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[6] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[7] = new InitiationInfo(
                 "IsMACIDDefined", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[7] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[8] = new InitiationInfo(
                 "AddMeters", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[8] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[9] = new InitiationInfo(
                 "RemoveMeter", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[9] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[10] = new InitiationInfo(
                 "SetMACID", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[10] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[11] = new InitiationInfo(
                 "GetMACID", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[11] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[12] = new InitiationInfo(
                 "SetConnectionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[12] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[13] = new InitiationInfo(
                 "GetConnectionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[13] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[14] = new InitiationInfo(
                 "SetExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[14] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[15] = new InitiationInfo(
                 "GetExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[15] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[16] = new InitiationInfo(
                 "ReadScalarMeter", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[16] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[17] = new InitiationInfo(
                 "AddMeterChannel", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[17] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[18] = new InitiationInfo(
                 "RemoveMeterChannel", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[18] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[19] = new InitiationInfo(
                 "ViewAuditTrail", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[19] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[20] = new InitiationInfo(
                 "IsCommissioned", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[20] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[21] = new InitiationInfo(
                 "SetCommissioned", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[21] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[22] = new InitiationInfo(
                 "GetGroupMeters", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[22] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[23] = new InitiationInfo(
                 "SetVoltage", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[23] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[24] = new InitiationInfo(
                 "IsVoltagePresent", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[24] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[25] = new InitiationInfo(
                 "SetJobExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[25] = initiationInfo;
-        initiationInfo = new InitiationInfo(
+        initiationInfos[26] = new InitiationInfo(
                 "GetJobExecutionStatus", "UtilService", UtilityConstants.UTIL_SERVICE_QNAME,
                 UtilityConstants.UTIL_QNAME );
-        initiationInfos[26] = initiationInfo;
     }
 
     /**
