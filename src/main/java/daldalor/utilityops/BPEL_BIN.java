@@ -137,18 +137,18 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope scope, ICubeContext context)
         throws CubeException
     {
-        L2.initPartnerLinks_30( scope, context );
+        RootScopeDeclarations.initPartnerLinks( scope, context );
 
-        L2.initVariables_33( scope, context, this );
+        RootScopeDeclarations.initVariables( scope, context, this );
 
-        L2.initCorrelationSets_36( scope, context );
+        RootScopeDeclarations.initCorrelationSets( scope, context );
 
-        // initPropertyAliases_39 receives the same set object that was passed to declareAndSet, so
+        // initPropertyAliases receives the same set object that was passed to declareAndSet, so
         // the aliases it adds land in that object.
         HashSet aliases = new HashSet();
         scope.declareAndSet( "__correlationAliases", aliases );
 
-        L2.initPropertyAliases_39( scope, context, aliases );
+        RootScopeDeclarations.initPropertyAliases( scope, context, aliases );
     }
 
     /**

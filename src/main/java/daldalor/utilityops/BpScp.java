@@ -16,8 +16,8 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 final class BpScp
 {
     /**
-     * Declares one xsd:boolean variable in the scope, the way L2 declares instanceID. It has no
-     * value until the scope's InitialAssignments sets it.
+     * Declares one xsd:boolean variable in the scope, the way RootScopeDeclarations declares
+     * instanceID. It has no value until the scope's InitialAssignments sets it.
      */
     static void declareBoolean(IScope iscope, String name) throws CubeException
     {

@@ -20,7 +20,7 @@ import java.util.Set;
  * declaring or configuring goes straight back to the caller, and nothing is rolled back, so the
  * scope may be left partly filled.
  */
-final class L2
+final class RootScopeDeclarations
 {
     /**
      * Declares the two partner links of this scope. Both use the same partner link type and port
@@ -28,7 +28,7 @@ final class L2
      * calls arrive on the Util port type through it. The second sets only partnerRole, the role
      * the partner plays, so this process calls out through it.
      */
-    static void initPartnerLinks_30(IScope iscope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope iscope, ICubeContext context) throws CubeException {
          CXPartnerLink p = new CXPartnerLink();
         // The link is declared under its name before its fields are set. The code keeps the scope
         // key and the setName value identical, so lookups by either name agree.
@@ -63,7 +63,7 @@ final class L2
      * under that part's name. The string passed to put is kept equal to the part's setName value;
      * otherwise the value would be stored under a name the variable does not declare as a part.
      */
-    static void initVariables_33(IScope iscope, ICubeContext context, BaseCubeProcess bp) throws CubeException
+    static void initVariables(IScope iscope, ICubeContext context, BaseCubeProcess bp) throws CubeException
     {
         CXTypeVariable v = new CXTypeVariable();
 
@@ -923,9 +923,9 @@ final class L2
 
     /**
      * Declares nothing; this scope has no correlation sets. The correlation properties are still
-     * described by the aliases registered in initPropertyAliases_39.
+     * described by the aliases registered in initPropertyAliases.
      */
-    static void initCorrelationSets_36(IScope iscope, ICubeContext context) throws CubeException
+    static void initCorrelationSets(IScope iscope, ICubeContext context) throws CubeException
     {
     }
 
@@ -936,7 +936,7 @@ final class L2
      * JobIDResponse at ns3:JobID and from GetPingResultsByJobID at ns3:SearchParameters/ns3:JobID.
      * The caller owns props; this method only adds to it and never clears it.
      */
-    static void initPropertyAliases_39(IScope iscope, ICubeContext context, Set props) throws CubeException
+    static void initPropertyAliases(IScope iscope, ICubeContext context, Set props) throws CubeException
     {
       CXPropertyAlias a = new CXPropertyAlias();
       // Each property name constant here appears in exactly two aliases. Letting another message
