@@ -18,8 +18,9 @@ public final class UtilityConstants
      */
     public static final String EMPTY = "";
     /**
-     * This name sits apart from the other element names but is used the same way. Line 198 pairs
-     * it with TEST_NS and TNS, like every other Request name.
+     * This name sits apart from the other element names but is used the same way.
+     * SET_JOB_EXECUTION_STATUS_REQUEST_QNAME pairs it with TEST_NS and TNS, like every other
+     * Request name.
      */
     public static final String SET_JOB_EXECUTION_STATUS_REQUEST = "SetJobExecutionStatusRequest";
 
@@ -63,8 +64,8 @@ public final class UtilityConstants
     public static final String CORRELATIONSET_NS = "http://xmlns.oracle.com/SSNTestHarness/JobRunner/correlationset";
 
     /**
-     * XSD_NS, with the XSD prefix, qualifies the built-in type names STRING and BOOLEAN at lines
-     * 172-173.
+     * XSD_NS, with the XSD prefix, qualifies the built-in type names STRING and BOOLEAN in
+     * STRING_QNAME and BOOLEAN_QNAME.
      */
     public static final String XSD_NS = "http://www.w3.org/2001/XMLSchema";
     /**
@@ -84,8 +85,8 @@ public final class UtilityConstants
      */
     public static final String PING_JOB_ID = "PingJobID";
     /**
-     * These correlation names are combined with CORRELATIONSET_NS at lines 175 and 305-310. Each
-     * QName there pairs one of them with the EMPTY prefix.
+     * These correlation names are combined with CORRELATIONSET_NS in the *_JOB_ID_QNAME fields
+     * below. Each of those QNames pairs one of them with the EMPTY prefix.
      */
     public static final String JOB_STATUS_JOB_ID = "JobStatusJobID";
     public static final String METER_PROVISIONING_JOB_ID = "MeterProvisioningJobID";
@@ -195,7 +196,7 @@ public final class UtilityConstants
     public static final String ADD_METERS_OUTPUT = "AddMetersOutput";
     /**
      * Unlike most names in this group, the constant name drops the Get prefix while its value
-     * keeps it. The QName built from it at line 230 is named GET_JOB_STATUS_FOR_DEVICE_QNAME.
+     * keeps it. The QName built from it is named GET_JOB_STATUS_FOR_DEVICE_QNAME.
      */
     public static final String JOB_STATUS_FOR_DEVICE = "GetJobStatusForDevice";
     public static final String GET_DEVICE_STATUS_INPUT = "GetDeviceStatusInput";
@@ -216,8 +217,8 @@ public final class UtilityConstants
     public static final String IS_COMMISSIONED_REQUEST = "IsCommissionedRequest";
     public static final String GET_METER_BY_MACID_INPUT = "GetMeterByMACIDInput";
     /**
-     * GET_JOB_STATUS is qualified by JOB_MANAGER_NS at line 174, not by TEST_NS like the names
-     * around it.
+     * GET_JOB_STATUS is qualified by JOB_MANAGER_NS in GET_JOB_STATUS_QNAME, not by TEST_NS like
+     * the names around it.
      */
     public static final String GET_JOB_STATUS = "GetJobStatus";
     public static final String IS_METER_DEFINED_REQUEST = "IsMeterDefinedRequest";
@@ -257,7 +258,7 @@ public final class UtilityConstants
             CLIENT);
     /**
      * Result names pair with TNS, like Request names; compare with the CLIENT-prefixed Output name
-     * of the same operation at line 194.
+     * of the same operation.
      */
     public static final QName REMOVE_METER_CHANNEL_RESULT_QNAME = new QName(TEST_NS, REMOVE_METER_CHANNEL_RESULT, TNS);
     public static final QName GET_MACID_RESULT_QNAME = new QName(TEST_NS, GET_MACID_RESULT, TNS);
@@ -277,7 +278,7 @@ public final class UtilityConstants
      */
     public static final QName METERS_QNAME = new QName(METERS_NS, METERS, NS1);
     /**
-     * Built from the constant declared apart at line 13. It follows the same TEST_NS plus TNS
+     * Built from the constant declared apart at the top. It follows the same TEST_NS plus TNS
      * pattern as the other Request names.
      */
     public static final QName SET_JOB_EXECUTION_STATUS_REQUEST_QNAME = new QName(TEST_NS, SET_JOB_EXECUTION_STATUS_REQUEST, TNS);
@@ -340,8 +341,8 @@ public final class UtilityConstants
     public static final QName SET_CONNECTION_STATUS_OUTPUT_QNAME = new QName(TEST_NS, SET_CONNECTION_STATUS_OUTPUT,
             CLIENT);
     /**
-     * Same namespace and EMPTY prefix as the ping and remote provisioning result names at lines
-     * 176 and 208.
+     * Same namespace and EMPTY prefix as the ping and remote provisioning result names,
+     * GET_PING_RESULTS_BY_JOB_ID_QNAME and GET_REMOTE_PROVISIONING_RESULTS_BY_JOB_ID_QNAME.
      */
     public static final QName GET_METER_READ_RESULTS_BY_JOB_ID_QNAME = new QName(DEVICE_RESULTS_NS, GET_METER_READ_RESULTS_BY_JOB_ID, EMPTY);
     public static final QName IS_MACID_DEFINED_OUTPUT_QNAME = new QName(TEST_NS,IS_MACID_DEFINED_OUTPUT, CLIENT);
@@ -395,7 +396,7 @@ public final class UtilityConstants
     public static final QName SET_MACID_OUTPUT_QNAME = new QName(TEST_NS, SET_MACID_OUTPUT, CLIENT);
     public static final QName SET_COMMISSIONED_OUTPUT_QNAME = new QName(TEST_NS, SET_COMMISSIONED_OUTPUT, CLIENT);
     /**
-     * The service name, UTIL_SERVICE, and the plain UTIL name at line 296 both sit in TEST_NS
+     * The service name, UTIL_SERVICE, and the plain UTIL name in UTIL_QNAME both sit in TEST_NS
      * under CLIENT. They differ only by local part.
      */
     public static final QName UTIL_SERVICE_QNAME = new QName(TEST_NS, UTIL_SERVICE, CLIENT);
@@ -414,7 +415,7 @@ public final class UtilityConstants
     public static final QName SET_VOLTAGE_OUTPUT_QNAME = new QName(TEST_NS, SET_VOLTAGE_OUTPUT, CLIENT);
     /**
      * The remaining correlation property QNames. Each pairs CORRELATIONSET_NS with a JobID name
-     * from lines 43-47 and the EMPTY prefix.
+     * declared with PING_JOB_ID and the EMPTY prefix.
      */
     public static final QName METER_READ_JOB_ID_QNAME = new QName(CORRELATIONSET_NS, METER_READ_JOB_ID, EMPTY);
     public static final QName JOB_STATUS_FOR_DEVICE_JOB_ID_QNAME = new QName(CORRELATIONSET_NS,
