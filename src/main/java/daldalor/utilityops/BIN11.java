@@ -29,30 +29,30 @@ class BIN11 {
 // ************************************
 // Block: BpAss54 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode molecule_BpAss54 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
-    molecule_BpAss54.setId("BpAss54");
-    molecule_BpAss54.setParentBlockId("BpSeq59");
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node_BpAss54 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    node_BpAss54.setId("BpAss54");
+    node_BpAss54.setParentBlockId("BpSeq59");
     // Id and parent block id are set before the block is added to the map, here and in every block
     // below. Keep that order when adding blocks.
-    bpelCubeMap.add(molecule_BpAss54);
-    molecule_BpAss54.setLineNumber(2521);
-    molecule_BpAss54.setLocation("ADZLBDBA");
-    molecule_BpAss54.setName("PrepareLoad");
+    bpelCubeMap.add(node_BpAss54);
+    node_BpAss54.setLineNumber(2521);
+    node_BpAss54.setLocation("ADZLBDBA");
+    node_BpAss54.setName("PrepareLoad");
     // PrepareLoad exits to BpInv10, so loadMeterIndexInputVariable is filled before
     // Invoke_LoadIndex sends it.
-    molecule_BpAss54.setExitTokensVA(new String[] {"BpInv10"});
+    node_BpAss54.setExitTokensVA(new String[] {"BpInv10"});
     List operations_BpAss54 = new ArrayList(1);
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss54_0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss54_0.setLineNumber(2522);
     op_BpAss54_0.setLocation("ADZLBDBAA");
-    op_BpAss54_0.setParentContext(molecule_BpAss54);
+    op_BpAss54_0.setParentContext(node_BpAss54);
     op_BpAss54_0.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss54_0 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss54_0.setLineNumber(2523);
     from_op_BpAss54_0.setLocation("ADZLBDBAAA");
     // The literal replaces the request root and always sends forceReload="false" from this step.
     from_op_BpAss54_0.setLiteralValue("<LoadMeterIndexRequest xmlns=\"http://xmlns.oracle.com/sgg/test\" forceReload=\"false\"/>\n");
-    from_op_BpAss54_0.setParentContext(molecule_BpAss54);
+    from_op_BpAss54_0.setParentContext(node_BpAss54);
     op_BpAss54_0.setFrom(from_op_BpAss54_0);
     op_BpAss54_0.setIgnoreMissingFromData(false);
     op_BpAss54_0.setInsertMissingToData(0);
@@ -67,28 +67,28 @@ class BIN11 {
     op_BpAss54_0.setTo(to_op_BpAss54_0);
     to_op_BpAss54_0.setParentContext(op_BpAss54_0);
     operations_BpAss54.add(op_BpAss54_0);
-    molecule_BpAss54.setOperations(operations_BpAss54);
+    node_BpAss54.setOperations(operations_BpAss54);
 
 // ************************************
 // Block: BpInv10 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode molecule_BpInv10 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
-    molecule_BpInv10.setId("BpInv10");
-    molecule_BpInv10.setParentBlockId("BpSeq59");
-    bpelCubeMap.add(molecule_BpInv10);
-    molecule_BpInv10.setLineNumber(2534);
-    molecule_BpInv10.setLocation("ADZLBDBB");
-    molecule_BpInv10.setName("Invoke_LoadIndex");
-    molecule_BpInv10.setExitTokensVA(new String[] {"BpSeq59"});
-    molecule_BpInv10.setPartnerLinkName("UtilityOps.UtilService");
-    molecule_BpInv10.setOperationName("LoadMeterIndex");
-    molecule_BpInv10.setInputVariableName("loadMeterIndexInputVariable");
-    molecule_BpInv10.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
-    molecule_BpInv10.setOutputVariableName("loadMeterIndexOutputVariable");
-    molecule_BpInv10.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode node_BpInv10 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+    node_BpInv10.setId("BpInv10");
+    node_BpInv10.setParentBlockId("BpSeq59");
+    bpelCubeMap.add(node_BpInv10);
+    node_BpInv10.setLineNumber(2534);
+    node_BpInv10.setLocation("ADZLBDBB");
+    node_BpInv10.setName("Invoke_LoadIndex");
+    node_BpInv10.setExitTokensVA(new String[] {"BpSeq59"});
+    node_BpInv10.setPartnerLinkName("UtilityOps.UtilService");
+    node_BpInv10.setOperationName("LoadMeterIndex");
+    node_BpInv10.setInputVariableName("loadMeterIndexInputVariable");
+    node_BpInv10.setInputMessageType(UtilityConstants.LOAD_METER_INDEX_INPUT_QNAME);
+    node_BpInv10.setOutputVariableName("loadMeterIndexOutputVariable");
+    node_BpInv10.setOutputMessageType(UtilityConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable is writable because the LoadMeterIndex response is stored in it. BpSwN21
     // then reads its loaded attribute.
-    molecule_BpInv10.setIsOutputVariableReadOnly(false);
+    node_BpInv10.setIsOutputVariableReadOnly(false);
 
 // ************************************
 // Block: BpSwt21 
@@ -108,11 +108,11 @@ class BIN11 {
 // ************************************
 // Block: BpSwN21 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode molecule_BpSwN21 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
-    molecule_BpSwN21.setId("BpSwN21");
-    molecule_BpSwN21.setParentBlockId("BpSwt21");
-    bpelCubeMap.add(molecule_BpSwN21);
-    molecule_BpSwN21.setLineNumber(2536);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode node_BpSwN21 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    node_BpSwN21.setId("BpSwN21");
+    node_BpSwN21.setParentBlockId("BpSwt21");
+    bpelCubeMap.add(node_BpSwN21);
+    node_BpSwN21.setLineNumber(2536);
     List conditions_BpSwN21 = new ArrayList(1);
     com.collaxa.cube.engine.types.bpel.CXExprHolderImpl condition_BpSwN21_0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
     // The attribute is compared to 'true' as a string, and the comparison is case-sensitive. A
@@ -123,18 +123,18 @@ class BIN11 {
     condition_BpSwN21_0.setExpressionType( 2 );
     condition_BpSwN21_0.setName("expression");
     condition_BpSwN21_0.setLineNumber(2537);
-    condition_BpSwN21_0.setParentContext(molecule_BpSwN21);
+    condition_BpSwN21_0.setParentContext(node_BpSwN21);
     conditions_BpSwN21.add(condition_BpSwN21_0);
     // The null entry is this switch's branch with no condition. Conditions pair with target tokens
     // by position, so this null goes with BpSeq62 and is taken when the loaded test fails. The
     // list starts with capacity 1 but holds two entries; the capacity only sizes the first
     // allocation.
     conditions_BpSwN21.add(null);
-    molecule_BpSwN21.setConditions(conditions_BpSwN21);
+    node_BpSwN21.setConditions(conditions_BpSwN21);
     // This order must match the conditions list: BpSeq60 (LookupMeter) goes with the loaded test
     // and BpSeq62 (MeterIndexNotLoaded) with the null entry. Reordering only one of the two lists
     // reverses the routing.
-    molecule_BpSwN21.setTargetTokens(new String[] {"BpSeq60","BpSeq62"});
+    node_BpSwN21.setTargetTokens(new String[] {"BpSeq60","BpSeq62"});
 
 // ************************************
 // Block: BpSeq60 
@@ -154,16 +154,16 @@ class BIN11 {
 // ************************************
 // Block: BxExe38 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode molecule_BxExe38 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode();
-    molecule_BxExe38.setId("BxExe38");
-    molecule_BxExe38.setParentBlockId("BpSeq60");
-    bpelCubeMap.add(molecule_BxExe38);
-    molecule_BxExe38.setLineNumber(2545);
-    molecule_BxExe38.setLocation("ADZLBDCABA");
-    molecule_BxExe38.setName("Java_GetMACID");
-    molecule_BxExe38.setExitTokensVA(new String[] {"BpSwt22"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode node_BxExe38 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode();
+    node_BxExe38.setId("BxExe38");
+    node_BxExe38.setParentBlockId("BpSeq60");
+    bpelCubeMap.add(node_BxExe38);
+    node_BxExe38.setLineNumber(2545);
+    node_BxExe38.setLocation("ADZLBDCABA");
+    node_BxExe38.setName("Java_GetMACID");
+    node_BxExe38.setExitTokensVA(new String[] {"BpSwt22"});
     // After ExecLetBxExe38 runs, control passes to BpSwt22, whose condition reads meterFound.
-    molecule_BxExe38.setExecLetClass(ExecLetBxExe38.class );
+    node_BxExe38.setExecLetClass(ExecLetBxExe38.class );
 
 // ************************************
 // Block: BpSwt22 
@@ -184,11 +184,11 @@ class BIN11 {
 // ************************************
 // Block: BpSwN22 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode molecule_BpSwN22 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
-    molecule_BpSwN22.setId("BpSwN22");
-    molecule_BpSwN22.setParentBlockId("BpSwt22");
-    bpelCubeMap.add(molecule_BpSwN22);
-    molecule_BpSwN22.setLineNumber(2583);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode node_BpSwN22 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    node_BpSwN22.setId("BpSwN22");
+    node_BpSwN22.setParentBlockId("BpSwt22");
+    bpelCubeMap.add(node_BpSwN22);
+    node_BpSwN22.setLineNumber(2583);
     List conditions_BpSwN22 = new ArrayList(1);
     com.collaxa.cube.engine.types.bpel.CXExprHolderImpl condition_BpSwN22_0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
     // The value tested is whatever the Java step before this switch left in meterFound.
@@ -197,27 +197,27 @@ class BIN11 {
     condition_BpSwN22_0.setExpressionType( 2 );
     condition_BpSwN22_0.setName("expression");
     condition_BpSwN22_0.setLineNumber(2584);
-    condition_BpSwN22_0.setParentContext(molecule_BpSwN22);
+    condition_BpSwN22_0.setParentContext(node_BpSwN22);
     conditions_BpSwN22.add(condition_BpSwN22_0);
     // As in the first switch, the null entry is the branch with no condition and pairs by position
     // with BpSeq61.
     conditions_BpSwN22.add(null);
-    molecule_BpSwN22.setConditions(conditions_BpSwN22);
+    node_BpSwN22.setConditions(conditions_BpSwN22);
     // BpEmp7 (DoNothing) is taken when meterFound is true. BpSeq61 is the fallback: it fills
     // UtilityFault and throws MeterNotFound.
-    molecule_BpSwN22.setTargetTokens(new String[] {"BpEmp7","BpSeq61"});
+    node_BpSwN22.setTargetTokens(new String[] {"BpEmp7","BpSeq61"});
 
 // ************************************
 // Block: BpEmp7 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode molecule_BpEmp7 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
-    molecule_BpEmp7.setId("BpEmp7");
-    molecule_BpEmp7.setParentBlockId("BpSwt22");
-    bpelCubeMap.add(molecule_BpEmp7);
-    molecule_BpEmp7.setLineNumber(2590);
-    molecule_BpEmp7.setLocation("ADZLBDCABBAB");
-    molecule_BpEmp7.setName("DoNothing");
-    molecule_BpEmp7.setExitTokensVA(new String[] {"BpSwt22"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode node_BpEmp7 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+    node_BpEmp7.setId("BpEmp7");
+    node_BpEmp7.setParentBlockId("BpSwt22");
+    bpelCubeMap.add(node_BpEmp7);
+    node_BpEmp7.setLineNumber(2590);
+    node_BpEmp7.setLocation("ADZLBDCABBAB");
+    node_BpEmp7.setName("DoNothing");
+    node_BpEmp7.setExitTokensVA(new String[] {"BpSwt22"});
 
 // ************************************
 // Block: BpSeq61 
@@ -237,22 +237,22 @@ class BIN11 {
 // ************************************
 // Block: BpAss55 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode molecule_BpAss55 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
-    molecule_BpAss55.setId("BpAss55");
-    molecule_BpAss55.setParentBlockId("BpSeq61");
-    bpelCubeMap.add(molecule_BpAss55);
-    molecule_BpAss55.setLineNumber(2594);
-    molecule_BpAss55.setLocation("ADZLBDCABBBAA");
-    molecule_BpAss55.setName("AssignFault");
-    molecule_BpAss55.setExitTokensVA(new String[] {"BpThw37"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node_BpAss55 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    node_BpAss55.setId("BpAss55");
+    node_BpAss55.setParentBlockId("BpSeq61");
+    bpelCubeMap.add(node_BpAss55);
+    node_BpAss55.setLineNumber(2594);
+    node_BpAss55.setLocation("ADZLBDCABBBAA");
+    node_BpAss55.setName("AssignFault");
+    node_BpAss55.setExitTokensVA(new String[] {"BpThw37"});
     // getMACIDInputVariable is purged once this assign completes, and its second operation reads
     // @id from that variable. A later step that reads the variable would need this purge moved.
-    molecule_BpAss55.setEarlyPurgeVariables(new String[] {"getMACIDInputVariable"});
+    node_BpAss55.setEarlyPurgeVariables(new String[] {"getMACIDInputVariable"});
     List operations_BpAss55 = new ArrayList(2);
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss55_0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss55_0.setLineNumber(2595);
     op_BpAss55_0.setLocation("ADZLBDCABBBAAA");
-    op_BpAss55_0.setParentContext(molecule_BpAss55);
+    op_BpAss55_0.setParentContext(node_BpAss55);
     op_BpAss55_0.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss55_0 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss55_0.setLineNumber(2596);
@@ -260,7 +260,7 @@ class BIN11 {
     // The literal replaces the whole fault part. It sets code MeterNotFound and leaves detail/text
     // empty for the next operation to fill.
     from_op_BpAss55_0.setLiteralValue("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\">\n                                <faultCode>MeterNotFound</faultCode>\n                                <faultString>Meter not found</faultString>\n                                <faultActor>UtilityFault</faultActor>\n                                <detail>\n                                  <text/>\n                                </detail>\n                              </UtilityFault>\n");
-    from_op_BpAss55_0.setParentContext(molecule_BpAss55);
+    from_op_BpAss55_0.setParentContext(node_BpAss55);
     op_BpAss55_0.setFrom(from_op_BpAss55_0);
     op_BpAss55_0.setIgnoreMissingFromData(false);
     op_BpAss55_0.setInsertMissingToData(0);
@@ -277,7 +277,7 @@ class BIN11 {
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss55_1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss55_1.setLineNumber(2608);
     op_BpAss55_1.setLocation("ADZLBDCABBBAAB");
-    op_BpAss55_1.setParentContext(molecule_BpAss55);
+    op_BpAss55_1.setParentContext(node_BpAss55);
     op_BpAss55_1.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss55_1 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss55_1.setLineNumber(2609);
@@ -287,7 +287,7 @@ class BIN11 {
     // ora:addQuotes returns it, then ' was not found'.
     from_op_BpAss55_1.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('getMACIDInputVariable','payload','/client:GetMACIDRequest/@id'))), ' was not found')");
     from_op_BpAss55_1.setExpressionLanguageURI("xpath");
-    from_op_BpAss55_1.setParentContext(molecule_BpAss55);
+    from_op_BpAss55_1.setParentContext(node_BpAss55);
     op_BpAss55_1.setFrom(from_op_BpAss55_1);
     op_BpAss55_1.setIgnoreMissingFromData(false);
     op_BpAss55_1.setInsertMissingToData(0);
@@ -305,24 +305,24 @@ class BIN11 {
     op_BpAss55_1.setTo(to_op_BpAss55_1);
     to_op_BpAss55_1.setParentContext(op_BpAss55_1);
     operations_BpAss55.add(op_BpAss55_1);
-    molecule_BpAss55.setOperations(operations_BpAss55);
+    node_BpAss55.setOperations(operations_BpAss55);
 
 // ************************************
 // Block: BpThw37 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode molecule_BpThw37 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
-    molecule_BpThw37.setId("BpThw37");
-    molecule_BpThw37.setParentBlockId("BpSeq61");
-    bpelCubeMap.add(molecule_BpThw37);
-    molecule_BpThw37.setLineNumber(2616);
-    molecule_BpThw37.setLocation("ADZLBDCABBBAB");
-    molecule_BpThw37.setName("Throw_MeterNotFound");
-    molecule_BpThw37.setExitTokensVA(new String[] {"BpSeq61"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode node_BpThw37 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
+    node_BpThw37.setId("BpThw37");
+    node_BpThw37.setParentBlockId("BpSeq61");
+    bpelCubeMap.add(node_BpThw37);
+    node_BpThw37.setLineNumber(2616);
+    node_BpThw37.setLocation("ADZLBDCABBBAB");
+    node_BpThw37.setName("Throw_MeterNotFound");
+    node_BpThw37.setExitTokensVA(new String[] {"BpSeq61"});
     // The fault name and message type use the same constant. The thrown data is the UtilityFault
     // variable that AssignFault filled just before.
-    molecule_BpThw37.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
-    molecule_BpThw37.setFaultVariableName("UtilityFault");
-    molecule_BpThw37.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
+    node_BpThw37.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
+    node_BpThw37.setFaultVariableName("UtilityFault");
+    node_BpThw37.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpSeq62 
@@ -340,19 +340,19 @@ class BIN11 {
 // ************************************
 // Block: BpAss56 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode molecule_BpAss56 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
-    molecule_BpAss56.setId("BpAss56");
-    molecule_BpAss56.setParentBlockId("BpSeq62");
-    bpelCubeMap.add(molecule_BpAss56);
-    molecule_BpAss56.setLineNumber(2624);
-    molecule_BpAss56.setLocation("ADZLBDCBAA");
-    molecule_BpAss56.setName("AssignFault");
-    molecule_BpAss56.setExitTokensVA(new String[] {"BpThw38"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node_BpAss56 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    node_BpAss56.setId("BpAss56");
+    node_BpAss56.setParentBlockId("BpSeq62");
+    bpelCubeMap.add(node_BpAss56);
+    node_BpAss56.setLineNumber(2624);
+    node_BpAss56.setLocation("ADZLBDCBAA");
+    node_BpAss56.setName("AssignFault");
+    node_BpAss56.setExitTokensVA(new String[] {"BpThw38"});
     List operations_BpAss56 = new ArrayList(1);
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss56_0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss56_0.setLineNumber(2625);
     op_BpAss56_0.setLocation("ADZLBDCBAAA");
-    op_BpAss56_0.setParentContext(molecule_BpAss56);
+    op_BpAss56_0.setParentContext(node_BpAss56);
     op_BpAss56_0.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss56_0 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss56_0.setLineNumber(2626);
@@ -360,7 +360,7 @@ class BIN11 {
     // This literal carries its detail text inline, so one operation fills the whole fault, unlike
     // the two-step AssignFault blocks.
     from_op_BpAss56_0.setLiteralValue("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\">\n                          <faultCode>IndexNotLoaded</faultCode>\n                          <faultString>Meter Index not loaded</faultString>\n                          <faultActor>UtilityFault</faultActor>\n                          <detail>\n                            <text>The index of meters did not load correctly</text>\n                          </detail>\n                        </UtilityFault>\n");
-    from_op_BpAss56_0.setParentContext(molecule_BpAss56);
+    from_op_BpAss56_0.setParentContext(node_BpAss56);
     op_BpAss56_0.setFrom(from_op_BpAss56_0);
     op_BpAss56_0.setIgnoreMissingFromData(false);
     op_BpAss56_0.setInsertMissingToData(0);
@@ -374,41 +374,41 @@ class BIN11 {
     op_BpAss56_0.setTo(to_op_BpAss56_0);
     to_op_BpAss56_0.setParentContext(op_BpAss56_0);
     operations_BpAss56.add(op_BpAss56_0);
-    molecule_BpAss56.setOperations(operations_BpAss56);
+    node_BpAss56.setOperations(operations_BpAss56);
 
 // ************************************
 // Block: BpThw38 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode molecule_BpThw38 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
-    molecule_BpThw38.setId("BpThw38");
-    molecule_BpThw38.setParentBlockId("BpSeq62");
-    bpelCubeMap.add(molecule_BpThw38);
-    molecule_BpThw38.setLineNumber(2641);
-    molecule_BpThw38.setLocation("ADZLBDCBAB");
-    molecule_BpThw38.setName("Throw_MeterIndexNotLoaded");
-    molecule_BpThw38.setExitTokensVA(new String[] {"BpSeq62"});
-    molecule_BpThw38.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
-    molecule_BpThw38.setFaultVariableName("UtilityFault");
-    molecule_BpThw38.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode node_BpThw38 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
+    node_BpThw38.setId("BpThw38");
+    node_BpThw38.setParentBlockId("BpSeq62");
+    bpelCubeMap.add(node_BpThw38);
+    node_BpThw38.setLineNumber(2641);
+    node_BpThw38.setLocation("ADZLBDCBAB");
+    node_BpThw38.setName("Throw_MeterIndexNotLoaded");
+    node_BpThw38.setExitTokensVA(new String[] {"BpSeq62"});
+    node_BpThw38.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
+    node_BpThw38.setFaultVariableName("UtilityFault");
+    node_BpThw38.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpRpl11 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode molecule_BpRpl11 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
-    molecule_BpRpl11.setId("BpRpl11");
-    molecule_BpRpl11.setParentBlockId("BpSeq58");
-    bpelCubeMap.add(molecule_BpRpl11);
-    molecule_BpRpl11.setLineNumber(2648);
-    molecule_BpRpl11.setLocation("ADZLBDD");
-    molecule_BpRpl11.setName("Reply_GetMACID");
-    molecule_BpRpl11.setExitTokensVA(new String[] {"BpSeq58"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode node_BpRpl11 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
+    node_BpRpl11.setId("BpRpl11");
+    node_BpRpl11.setParentBlockId("BpSeq58");
+    bpelCubeMap.add(node_BpRpl11);
+    node_BpRpl11.setLineNumber(2648);
+    node_BpRpl11.setLocation("ADZLBDD");
+    node_BpRpl11.setName("Reply_GetMACID");
+    node_BpRpl11.setExitTokensVA(new String[] {"BpSeq58"});
     // The output variable is purged after the reply has sent it. Any step that read it after this
     // reply would need the purge moved.
-    molecule_BpRpl11.setEarlyPurgeVariables(new String[] {"getMACIDOutputVariable"});
-    molecule_BpRpl11.setVariableName("getMACIDOutputVariable");
-    molecule_BpRpl11.setOperationName("GetMACID");
-    molecule_BpRpl11.setPartnerLinkName("UtilService");
-    molecule_BpRpl11.setMessageType(UtilityConstants.GET_MACID_OUTPUT_QNAME);
+    node_BpRpl11.setEarlyPurgeVariables(new String[] {"getMACIDOutputVariable"});
+    node_BpRpl11.setVariableName("getMACIDOutputVariable");
+    node_BpRpl11.setOperationName("GetMACID");
+    node_BpRpl11.setPartnerLinkName("UtilService");
+    node_BpRpl11.setMessageType(UtilityConstants.GET_MACID_OUTPUT_QNAME);
 
 // ************************************
 // Block: BpCFt11 
@@ -428,17 +428,17 @@ class BIN11 {
 // ************************************
 // Block: BpThw35 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode molecule_BpThw35 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
-    molecule_BpThw35.setId("BpThw35");
-    molecule_BpThw35.setParentBlockId("BpCFt11");
-    bpelCubeMap.add(molecule_BpThw35);
-    molecule_BpThw35.setLineNumber(2472);
-    molecule_BpThw35.setLocation("ADZLBCAA");
-    molecule_BpThw35.setName("Throw_UtilFault");
-    molecule_BpThw35.setExitTokensVA(new String[] {"BpCFt11"});
-    molecule_BpThw35.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
-    molecule_BpThw35.setFaultVariableName("UtilityFault");
-    molecule_BpThw35.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode node_BpThw35 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
+    node_BpThw35.setId("BpThw35");
+    node_BpThw35.setParentBlockId("BpCFt11");
+    bpelCubeMap.add(node_BpThw35);
+    node_BpThw35.setLineNumber(2472);
+    node_BpThw35.setLocation("ADZLBCAA");
+    node_BpThw35.setName("Throw_UtilFault");
+    node_BpThw35.setExitTokensVA(new String[] {"BpCFt11"});
+    node_BpThw35.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
+    node_BpThw35.setFaultVariableName("UtilityFault");
+    node_BpThw35.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpCAl11 
@@ -471,19 +471,19 @@ class BIN11 {
 // ************************************
 // Block: BpAss52 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode molecule_BpAss52 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
-    molecule_BpAss52.setId("BpAss52");
-    molecule_BpAss52.setParentBlockId("BpSeq57");
-    bpelCubeMap.add(molecule_BpAss52);
-    molecule_BpAss52.setLineNumber(2476);
-    molecule_BpAss52.setLocation("ADZLBCBAA");
-    molecule_BpAss52.setName("AssignFault");
-    molecule_BpAss52.setExitTokensVA(new String[] {"BpThw36"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node_BpAss52 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    node_BpAss52.setId("BpAss52");
+    node_BpAss52.setParentBlockId("BpSeq57");
+    bpelCubeMap.add(node_BpAss52);
+    node_BpAss52.setLineNumber(2476);
+    node_BpAss52.setLocation("ADZLBCBAA");
+    node_BpAss52.setName("AssignFault");
+    node_BpAss52.setExitTokensVA(new String[] {"BpThw36"});
     List operations_BpAss52 = new ArrayList(2);
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss52_0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss52_0.setLineNumber(2477);
     op_BpAss52_0.setLocation("ADZLBCBAAA");
-    op_BpAss52_0.setParentContext(molecule_BpAss52);
+    op_BpAss52_0.setParentContext(node_BpAss52);
     op_BpAss52_0.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss52_0 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss52_0.setLineNumber(2478);
@@ -491,7 +491,7 @@ class BIN11 {
     // The literal sets code UtilityFault and an empty detail/text, which operation 1 then fills
     // with the caught fault's text.
     from_op_BpAss52_0.setLiteralValue("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\">\n                        <faultCode>UtilityFault</faultCode>\n                        <faultString>Internal error</faultString>\n                        <faultActor>UtilityFault</faultActor>\n                        <detail>\n                          <text/>\n                        </detail>\n                      </UtilityFault>\n");
-    from_op_BpAss52_0.setParentContext(molecule_BpAss52);
+    from_op_BpAss52_0.setParentContext(node_BpAss52);
     op_BpAss52_0.setFrom(from_op_BpAss52_0);
     op_BpAss52_0.setIgnoreMissingFromData(false);
     op_BpAss52_0.setInsertMissingToData(0);
@@ -508,7 +508,7 @@ class BIN11 {
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss52_1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss52_1.setLineNumber(2490);
     op_BpAss52_1.setLocation("ADZLBCBAAB");
-    op_BpAss52_1.setParentContext(molecule_BpAss52);
+    op_BpAss52_1.setParentContext(node_BpAss52);
     op_BpAss52_1.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss52_1 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss52_1.setLineNumber(2491);
@@ -517,7 +517,7 @@ class BIN11 {
     // carries what actually failed.
     from_op_BpAss52_1.setExpression("ora:getFaultAsString()");
     from_op_BpAss52_1.setExpressionLanguageURI("xpath");
-    from_op_BpAss52_1.setParentContext(molecule_BpAss52);
+    from_op_BpAss52_1.setParentContext(node_BpAss52);
     op_BpAss52_1.setFrom(from_op_BpAss52_1);
     op_BpAss52_1.setIgnoreMissingFromData(false);
     op_BpAss52_1.setInsertMissingToData(0);
@@ -534,22 +534,22 @@ class BIN11 {
     op_BpAss52_1.setTo(to_op_BpAss52_1);
     to_op_BpAss52_1.setParentContext(op_BpAss52_1);
     operations_BpAss52.add(op_BpAss52_1);
-    molecule_BpAss52.setOperations(operations_BpAss52);
+    node_BpAss52.setOperations(operations_BpAss52);
 
 // ************************************
 // Block: BpThw36 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode molecule_BpThw36 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
-    molecule_BpThw36.setId("BpThw36");
-    molecule_BpThw36.setParentBlockId("BpSeq57");
-    bpelCubeMap.add(molecule_BpThw36);
-    molecule_BpThw36.setLineNumber(2498);
-    molecule_BpThw36.setLocation("ADZLBCBAB");
-    molecule_BpThw36.setName("Throw_UtilFault");
-    molecule_BpThw36.setExitTokensVA(new String[] {"BpSeq57"});
-    molecule_BpThw36.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
-    molecule_BpThw36.setFaultVariableName("UtilityFault");
-    molecule_BpThw36.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode node_BpThw36 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode();
+    node_BpThw36.setId("BpThw36");
+    node_BpThw36.setParentBlockId("BpSeq57");
+    bpelCubeMap.add(node_BpThw36);
+    node_BpThw36.setLineNumber(2498);
+    node_BpThw36.setLocation("ADZLBCBAB");
+    node_BpThw36.setName("Throw_UtilFault");
+    node_BpThw36.setExitTokensVA(new String[] {"BpSeq57"});
+    node_BpThw36.setFaultQName(UtilityConstants.UTILITY_FAULT_QNAME);
+    node_BpThw36.setFaultVariableName("UtilityFault");
+    node_BpThw36.setFaultMessageType(UtilityConstants.UTILITY_FAULT_QNAME);
 
 // ************************************
 // Block: BpCoH11 
@@ -565,14 +565,14 @@ class BIN11 {
 // ************************************
 // Block: BpCom11 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode molecule_BpCom11 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
-    molecule_BpCom11.setId("BpCom11");
-    molecule_BpCom11.setParentBlockId("BpCoH11");
-    bpelCubeMap.add(molecule_BpCom11);
-    molecule_BpCom11.setLineNumber(2458);
-    molecule_BpCom11.setExitTokensVA(new String[] {"BpCoH11"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode node_BpCom11 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
+    node_BpCom11.setId("BpCom11");
+    node_BpCom11.setParentBlockId("BpCoH11");
+    bpelCubeMap.add(node_BpCom11);
+    node_BpCom11.setLineNumber(2458);
+    node_BpCom11.setExitTokensVA(new String[] {"BpCoH11"});
     // The compensate node names BpCoH11, the handler it sits in, as its container block.
-    molecule_BpCom11.setCompensateContainerBlockId("BpCoH11");
+    node_BpCom11.setCompensateContainerBlockId("BpCoH11");
 
 // ************************************
 // Block: BpOMB12 
@@ -635,19 +635,19 @@ class BIN11 {
 // ************************************
 // Block: BpAss58 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode molecule_BpAss58 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
-    molecule_BpAss58.setId("BpAss58");
-    molecule_BpAss58.setParentBlockId("BpSeq64");
-    bpelCubeMap.add(molecule_BpAss58);
-    molecule_BpAss58.setLineNumber(2708);
-    molecule_BpAss58.setLocation("ADZMBDA");
-    molecule_BpAss58.setName("InitialAssignments");
-    molecule_BpAss58.setExitTokensVA(new String[] {"BpSwt23"});
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node_BpAss58 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    node_BpAss58.setId("BpAss58");
+    node_BpAss58.setParentBlockId("BpSeq64");
+    bpelCubeMap.add(node_BpAss58);
+    node_BpAss58.setLineNumber(2708);
+    node_BpAss58.setLocation("ADZMBDA");
+    node_BpAss58.setName("InitialAssignments");
+    node_BpAss58.setExitTokensVA(new String[] {"BpSwt23"});
     List operations_BpAss58 = new ArrayList(3);
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss58_0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss58_0.setLineNumber(2709);
     op_BpAss58_0.setLocation("ADZMBDAA");
-    op_BpAss58_0.setParentContext(molecule_BpAss58);
+    op_BpAss58_0.setParentContext(node_BpAss58);
     op_BpAss58_0.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss58_0 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss58_0.setLineNumber(2710);
@@ -655,7 +655,7 @@ class BIN11 {
     // An empty SetConnectionStatusResult root is written first, so later steps have an element to
     // fill before the reply.
     from_op_BpAss58_0.setLiteralValue("<SetConnectionStatusResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n");
-    from_op_BpAss58_0.setParentContext(molecule_BpAss58);
+    from_op_BpAss58_0.setParentContext(node_BpAss58);
     op_BpAss58_0.setFrom(from_op_BpAss58_0);
     op_BpAss58_0.setIgnoreMissingFromData(false);
     op_BpAss58_0.setInsertMissingToData(0);
@@ -673,7 +673,7 @@ class BIN11 {
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss58_1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss58_1.setLineNumber(2716);
     op_BpAss58_1.setLocation("ADZMBDAB");
-    op_BpAss58_1.setParentContext(molecule_BpAss58);
+    op_BpAss58_1.setParentContext(node_BpAss58);
     op_BpAss58_1.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss58_1 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss58_1.setLineNumber(2717);
@@ -682,7 +682,7 @@ class BIN11 {
     // later in this flow.
     from_op_BpAss58_1.setExpression("false()");
     from_op_BpAss58_1.setExpressionLanguageURI("xpath");
-    from_op_BpAss58_1.setParentContext(molecule_BpAss58);
+    from_op_BpAss58_1.setParentContext(node_BpAss58);
     op_BpAss58_1.setFrom(from_op_BpAss58_1);
     op_BpAss58_1.setIgnoreMissingFromData(false);
     op_BpAss58_1.setInsertMissingToData(0);
@@ -698,14 +698,14 @@ class BIN11 {
     com.collaxa.cube.engine.types.bpel.CXAssignFromToOp op_BpAss58_2 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
     op_BpAss58_2.setLineNumber(2720);
     op_BpAss58_2.setLocation("ADZMBDAC");
-    op_BpAss58_2.setParentContext(molecule_BpAss58);
+    op_BpAss58_2.setParentContext(node_BpAss58);
     op_BpAss58_2.setOperation(0);
     com.collaxa.cube.engine.types.bpel.CXFrom from_op_BpAss58_2 = new com.collaxa.cube.engine.types.bpel.CXFrom();
     from_op_BpAss58_2.setLineNumber(2721);
     from_op_BpAss58_2.setLocation("ADZMBDACA");
     from_op_BpAss58_2.setExpression("ora:getCompositeInstanceId()");
     from_op_BpAss58_2.setExpressionLanguageURI("xpath");
-    from_op_BpAss58_2.setParentContext(molecule_BpAss58);
+    from_op_BpAss58_2.setParentContext(node_BpAss58);
     op_BpAss58_2.setFrom(from_op_BpAss58_2);
     op_BpAss58_2.setIgnoreMissingFromData(false);
     op_BpAss58_2.setInsertMissingToData(0);
@@ -718,7 +718,7 @@ class BIN11 {
     op_BpAss58_2.setTo(to_op_BpAss58_2);
     to_op_BpAss58_2.setParentContext(op_BpAss58_2);
     operations_BpAss58.add(op_BpAss58_2);
-    molecule_BpAss58.setOperations(operations_BpAss58);
+    node_BpAss58.setOperations(operations_BpAss58);
 
 // ************************************
 // Block: BpSwt23 
@@ -738,11 +738,11 @@ class BIN11 {
 // ************************************
 // Block: BpSwN23 
 // ************************************
-    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode molecule_BpSwN23 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
-    molecule_BpSwN23.setId("BpSwN23");
-    molecule_BpSwN23.setParentBlockId("BpSwt23");
-    bpelCubeMap.add(molecule_BpSwN23);
-    molecule_BpSwN23.setLineNumber(2725);
+    com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode node_BpSwN23 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    node_BpSwN23.setId("BpSwN23");
+    node_BpSwN23.setParentBlockId("BpSwt23");
+    bpelCubeMap.add(node_BpSwN23);
+    node_BpSwN23.setLineNumber(2725);
     List conditions_BpSwN23 = new ArrayList(1);
     com.collaxa.cube.engine.types.bpel.CXExprHolderImpl condition_BpSwN23_0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
     // The preference is compared as a string, case-sensitively. Only exactly 'true' selects
@@ -752,13 +752,13 @@ class BIN11 {
     condition_BpSwN23_0.setExpressionType( 2 );
     condition_BpSwN23_0.setName("expression");
     condition_BpSwN23_0.setLineNumber(2726);
-    condition_BpSwN23_0.setParentContext(molecule_BpSwN23);
+    condition_BpSwN23_0.setParentContext(node_BpSwN23);
     conditions_BpSwN23.add(condition_BpSwN23_0);
     // The null entry is the condition-less branch and pairs by position with BpAss62.
     conditions_BpSwN23.add(null);
-    molecule_BpSwN23.setConditions(conditions_BpSwN23);
+    node_BpSwN23.setConditions(conditions_BpSwN23);
     // BpSeq65 runs when the preference test holds; BpAss62 runs otherwise.
-    molecule_BpSwN23.setTargetTokens(new String[] {"BpSeq65","BpAss62"});
+    node_BpSwN23.setTargetTokens(new String[] {"BpSeq65","BpAss62"});
 
     }
 }
